@@ -1,0 +1,46 @@
+package app.list;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.internal.ads.lE;
+
+import image.ImageItem;
+
+import java.util.List;
+
+import recycler.RecyclerAdapter;
+import recycler.RecyclerHolder;
+
+/**
+ * Keeps the given list by reference. Changes to it show only after a notify call.
+ */
+public final class ImageAdapter extends RecyclerAdapter {
+    public final List items;
+
+    public ImageAdapter(List<? extends ImageItem> items) {
+        this.items = items;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerHolder recyclerHolder, int position) {
+        ImageViewHolder imageViewHolder = (ImageViewHolder) recyclerHolder;
+        // Each item's imageRes is set directly as a resource on every bind.
+        imageViewHolder.image.setImageResource(((ImageItem) this.items.get(position)).imageRes);
+    }
+
+    @Override
+    public final RecyclerHolder onCreateViewHolder(RecyclerView recyclerView) {
+        lE.g(recyclerView, "parent");
+        View viewInflate = LayoutInflater.from(recyclerView.getContext()).inflate(2131492938, recyclerView, false);
+        lE.f(viewInflate, "view");
+        return new ImageViewHolder(viewInflate);
+    }
+}

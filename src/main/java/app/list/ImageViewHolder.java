@@ -1,0 +1,23 @@
+package app.list;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.ixvorio.nicknamegenerator.R;
+import com.google.android.gms.internal.ads.lE;
+
+import recycler.RecyclerHolder;
+
+/**
+ * Holder for a single image row, found by R.id.imageView.
+ */
+public final class ImageViewHolder extends RecyclerHolder {
+    public ImageViewHolder(View view) {
+        super(view);
+        View viewFindViewById = view.findViewById(R.id.imageView);
+        lE.f(viewFindViewById, "itemView.findViewById(R.id.imageView)");
+        this.image = (ImageView) viewFindViewById;
+    }
+
+    public final ImageView image;
+}

@@ -1,0 +1,26 @@
+package app.list;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.ixvorio.nicknamegenerator.R;
+import com.google.android.gms.internal.ads.lE;
+
+import recycler.RecyclerHolder;
+
+public final class LetterViewHolder extends RecyclerHolder {
+    public final TextView letter;
+
+    /**
+     * Holder for one letter cell in LetterAdapter.
+     */
+    public LetterViewHolder(View view) {
+        super(view);
+        View viewById = view.findViewById(R.id.letterTextView);
+        lE.f(viewById, "itemView.findViewById(R.id.letterTextView)");
+        TextView textView = (TextView) viewById;
+        this.letter = textView;
+        // Selected so that a marquee on the text can scroll.
+        textView.setSelected(true);
+    }
+}

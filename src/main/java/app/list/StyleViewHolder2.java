@@ -1,0 +1,29 @@
+package app.list;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.ixvorio.nicknamegenerator.R;
+import com.google.android.gms.internal.ads.lE;
+
+import recycler.RecyclerHolder;
+
+/**
+ * Holder for text mode rows. The whole main layout takes the click, not just the text.
+ */
+public final class StyleViewHolder2 extends RecyclerHolder {
+    public final TextView text;
+    public final ConstraintLayout mainLayout;
+
+    public StyleViewHolder2(View view) {
+        super(view);
+        View viewFindViewById = view.findViewById(R.id.txt_styles);
+        lE.f(viewFindViewById, "itemView.findViewById(R.id.txt_styles)");
+        this.text = (TextView) viewFindViewById;
+        View viewFindViewById2 = view.findViewById(R.id.lyt_style_main);
+        lE.f(viewFindViewById2, "itemView.findViewById(R.id.lyt_style_main)");
+        this.mainLayout = (ConstraintLayout) viewFindViewById2;
+    }
+}

@@ -1,0 +1,46 @@
+package app.nicknames.ui;
+
+import android.view.View;
+
+import com.ixvorio.nicknamegenerator.activities.HomeActivity;
+import com.google.android.gms.internal.ads.lE;
+
+/**
+ * Click handler for two home buttons, each routed through the d_2.e gate with a HomeNavigation
+ * callback.
+ */
+public final class HomeClickListener implements View.OnClickListener {
+
+    public final int index;
+
+    public final HomeActivity activity;
+
+
+    public HomeClickListener(HomeActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        int index = this.index;
+        HomeActivity homeActivity = activity;
+        switch (index){
+            case 0:{
+                int i3 = HomeActivity.TAP_LIMIT;
+                lE.g(homeActivity, "this$0");
+                // The shared counter c is reset to 2 before every gated navigation.
+                com.bumptech.glide.c_2.c = 2;
+                com.bumptech.glide.d_2.e(homeActivity, new HomeNavigation(homeActivity,0));
+                break;
+            }
+            // Every index other than 0 maps to HomeNavigation index 1.
+            default:{
+                int i32 = HomeActivity.TAP_LIMIT;
+                lE.g(homeActivity, "this$0");
+                com.bumptech.glide.c_2.c = 2;
+                com.bumptech.glide.d_2.e(homeActivity, new HomeNavigation(homeActivity,1));
+            }
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package app.nicknames.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.ixvorio.nicknamegenerator.R;
+import com.ixvorio.nicknamegenerator.activities.FavActivity;
+import com.ixvorio.nicknamegenerator.db.FavEntity;
+import com.google.android.gms.internal.ads.AE;
+import com.google.android.gms.internal.ads.lE;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.AdManager;
+import continuations.Continuation;
+import core.Unit;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import scopes.CoroutineScope;
+
+/**
+ * Coroutine body that shows either the favorites list or the empty message, and decides whether
+ * the ad area stays visible.
+ */
+public final class LoadFavCoroutine extends SuspendLambda implements Function2 {
+
+    public final FavActivity activity;
+
+
+    public LoadFavCoroutine(FavActivity activity, Continuation completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // Only the activity is captured; the scope value is ignored.
+        return new LoadFavCoroutine(activity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        LoadFavCoroutine coroutine = (LoadFavCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+        Unit result = Unit.INSTANCE;
+        coroutine.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        AE.j(result);
+        FavActivity favActivity = activity;
+
+        // Initialize views
+        View initLytAd = favActivity.findViewById(R.id.lyt_ad);
+        // lE.f gets the original expression text for its message when findViewById returns null.
+        lE.f(initLytAd, "findViewById(R.id.lyt_ad)");
+        favActivity.adLayout = (ConstraintLayout) initLytAd;
+
+        // The favorites list must be loaded before this runs; a null list throws instead of
+        // showing the empty state.
+        if(favActivity.favorites == null){
+            throw null;
+        }else{
+            List s = favActivity.favorites;
+            // An empty list takes the else branch, which hides the list, shows the empty text and
+            // hides the ads.
+            if(s.size()>0){
+
+                // RecyclerView setup
+                if(favActivity.recyclerView == null){
+                    throw null;
+                }else {
+                    favActivity.recyclerView.setVisibility(View.VISIBLE);
+                    if(favActivity.adapter == null){
+                        throw null;
+                    }else {
+                        List q1 = favActivity.favorites;
+                        if(q1 == null){
+                            throw null;
+                        }else {
+                            // The adapter is handed the list as an ArrayList, so favorites must
+                            // actually be an ArrayList or this cast throws.
+                            ArrayList<FavEntity> arrayList = (ArrayList<FavEntity>) q1;
+                            favActivity.adapter.setItems(arrayList);
+                        }
+                    }
+
+                    if(favActivity.emptyText==null){
+                        throw  null;
+                    }else {
+                        favActivity.emptyText.setVisibility(View.GONE);
+
+                        // adLayout is looked up again here although it was already assigned above;
+                        // both lookups give the same view id.
+                        View initLytAd1 = favActivity.findViewById(R.id.lyt_ad);
+                        lE.f(initLytAd1, "findViewById(R.id.lyt_ad)");
+                        favActivity.adLayout = (ConstraintLayout) initLytAd1;
+
+                        View initTxtLoadingAd = favActivity.findViewById(R.id.txt_loading_ad);
+                        lE.f(initTxtLoadingAd, "findViewById(R.id.txt_loading_ad)");
+                        TextView txtLoadingAd = (android.widget.TextView) initTxtLoadingAd;
+
+                        View initAdContainer = favActivity.findViewById(R.id.ad_container);
+                        lE.f(initAdContainer, "findViewById(R.id.ad_container)");
+                        favActivity.nativeAdFrame = (FrameLayout) initAdContainer;
+
+                        // Check if we should show ads
+                        if (AdManager.shouldShowAd(favActivity.getContext())) {
+                            // Show ad
+                            Context context = favActivity.getContext();
+                            String resString = favActivity.getContext().getResources()
+                                    .getString(com.ixvorio.nicknamegenerator.R.string.inter_fb);
+                            lE.f(resString, "context.resources.getString(R.string.inter_fb)");
+                            String interFavText = favActivity.getContext().getResources()
+                                    .getString(com.ixvorio.nicknamegenerator.R.string.Inter_fav_text);
+                            lE.f(interFavText, "context.resources.getStr…(R.string.Inter_fav_text)");
+                            // The inter_fb string is fetched and checked but only the
+                            // Inter_fav_text string is passed to showAd.
+                            AdManager.showAd(context, interFavText);
+
+                        } else {
+                            // Hide ad layout when no ad is shown
+                            if(favActivity.adLayout == null){
+                                throw null;
+                            }else {
+                                favActivity.adLayout.setVisibility(View.GONE);
+                            }
+                        }
+                    }
+                }
+            }else{
+
+                if(favActivity.recyclerView == null){
+                    throw null;
+                }else {
+                    favActivity.recyclerView.setVisibility(View.GONE);
+                    // No data - show empty message
+                    if(favActivity.emptyText==null){
+                        throw null;
+                    }else {
+                        favActivity.emptyText.setVisibility(View.VISIBLE);
+
+                        if(favActivity.adLayout == null){
+                            throw null;
+                        }else {
+                            favActivity.adLayout.setVisibility(View.GONE);
+                        }
+                    }
+                }
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

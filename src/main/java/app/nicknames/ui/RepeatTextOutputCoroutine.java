@@ -1,0 +1,68 @@
+package app.nicknames.ui;
+
+import android.app.Dialog;
+
+import com.ixvorio.nicknamegenerator.activities.RepeatTextOutPutActivity;
+import com.google.android.gms.internal.ads.AE;
+
+import continuations.Continuation;
+import core.Unit;
+import databinding.RepeatTextOutputBinding;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import refs.IntentHolder;
+import scopes.CoroutineScope;
+
+/**
+ * Coroutine body that puts the built repeat text into the output view and closes the loading
+ * dialog.
+ */
+public final class RepeatTextOutputCoroutine extends SuspendLambda implements Function2 {
+
+    public final RepeatTextOutPutActivity activity;
+
+
+    public final IntentHolder payload;
+
+
+    public RepeatTextOutputCoroutine(RepeatTextOutPutActivity activity,
+                                     IntentHolder payload, Continuation completion) {
+        super(2, completion);
+
+        this.activity = activity;
+        this.payload = payload;
+
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new RepeatTextOutputCoroutine(activity, payload, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        RepeatTextOutputCoroutine coroutine = (RepeatTextOutputCoroutine) create((CoroutineScope) p1, (Continuation) p2);
+        Unit result = Unit.INSTANCE;
+        coroutine.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        AE.j(result);
+
+        // binding is lazily resolved through getValue, and payload.value must be a CharSequence.
+        RepeatTextOutputBinding outputBinding = (RepeatTextOutputBinding) activity.binding.getValue();
+        outputBinding.outputText.setText((CharSequence) payload.value);
+
+        Dialog dismissLoadingDialog = activity.loadingDialog;
+        // The dialog may never have been created, so a null dialog is skipped.
+        if(dismissLoadingDialog!=null){
+            dismissLoadingDialog.dismiss();
+        }
+
+        return Unit.INSTANCE;
+
+
+    }
+}

@@ -1,0 +1,43 @@
+package app.nicknames.ui;
+
+import adscreen.ScreenCallback;
+import appads.ActionCallback;
+
+import com.ixvorio.nicknamegenerator.activities.SplashActivity;
+
+/**
+ * Dismiss handler whose behavior depends on branch. Branch 0 expects a SplashActivity target, and
+ * any other value expects an ActionCallback. A target of the wrong type fails its cast on dismiss.
+ */
+public final class TaskAction extends ScreenCallback {
+    public final int branch;
+    public final Object target;
+
+    public TaskAction(int branch, Object target) {
+        this.branch = branch;
+        this.target = target;
+    }
+
+    @Override
+    public final void onDismissed() {
+        int branch = this.branch;
+        Object target = this.target;
+        switch (branch) {
+            case 0:
+                SplashActivity this$0 = (SplashActivity) target;
+                this$0.navigateNext();
+                return;
+            default:
+                // Both c_2 fields are cleared before onComplete runs, so the callback sees them
+                // reset.
+                com.bumptech.glide.c_2.c = 0;
+                com.bumptech.glide.c_2.d = null;
+                ActionCallback actionCallback = (ActionCallback) target;
+                actionCallback.onComplete();
+                return;
+        }
+    }
+
+    @Override
+    public final void onShown() {}
+}

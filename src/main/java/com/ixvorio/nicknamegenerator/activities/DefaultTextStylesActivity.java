@@ -1,0 +1,186 @@
+package com.ixvorio.nicknamegenerator.activities;
+
+import base.BaseActivity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.d_2;
+import com.ixvorio.nicknamegenerator.R;
+import com.google.android.gms.internal.ads.lE;
+
+import watchers.SearchTextWatcher;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import actions.LaunchDetailsTask;
+import adapters.FavAdapter;
+import adapters.TextStyleListener;
+import styles.StyleTable;
+
+import utils.AppUtils;
+
+/**
+ * Screen that renders one input string in up to 50 text styles; it starts with the app name, and
+ * the search watcher re-runs the styling as the user types.
+ */
+public final class DefaultTextStylesActivity extends BaseActivity implements TextStyleListener {
+    public Context context;
+
+    public final ArrayList styleList = new ArrayList();
+
+    public FavAdapter adapter;
+
+    public RecyclerView recyclerView;
+
+    public EditText inputEditText;
+
+    public Intent intent;
+
+    public FrameLayout nativeAdFrame;
+
+    public ConstraintLayout adLayout;
+
+    public TextView loadingAdText;
+
+    @Override
+    public final void openDetails(String itemText) {
+        lE.g(itemText, "str");
+        intent = new Intent(getContext(), DetailsActivity.class).putExtra("Text", itemText);
+        // Mode 1 marks this screen to LaunchDetailsTask; the decor screen passes 0.
+        d_2.e(this, new LaunchDetailsTask(1, this));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131492894);
+        // Needed before getContext(), which throws on a null context.
+        context = this;
+        View findViewById = findViewById(R.id.rv_text_styles);
+        lE.f(findViewById, "findViewById(R.id.rv_text_styles)");
+        recyclerView = (RecyclerView) findViewById;
+        View findViewById2 = findViewById(R.id.edt_input);
+        lE.f(findViewById2, "findViewById(R.id.edt_input)");
+        inputEditText = (EditText) findViewById2;
+        RecyclerView recyclerView2 = recyclerView;
+        if (recyclerView2 == null) {
+            lE.o("rvFontStyle");
+            throw null;
+        }
+        recyclerView2.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        // The adapter starts with no items; updateStyles below fills it, so the adapter must exist
+        // before that call.
+        FavAdapter favAdapter = new FavAdapter(getContext(), this);
+        adapter = favAdapter;
+        RecyclerView recyclerView3 = recyclerView;
+        if (recyclerView3 == null) {
+            lE.o("rvFontStyle");
+            throw null;
+        }
+        recyclerView3.setAdapter(favAdapter);
+        String string = getResources().getString(R.string.app_name);
+        lE.f(string, "resources.getString(R.string.app_name)");
+        // Seeds the list with the app name so the screen is not empty before the user types.
+        updateStyles(string);
+
+        TextView textView = inputEditText;
+        if (textView == null) {
+            lE.o("etInput");
+            throw null;
+        }
+
+        // Mode 2 tells the shared SearchTextWatcher to feed this screen; the decor screen uses 1.
+        textView.addTextChangedListener(new SearchTextWatcher(2 ,this));
+
+        View findViewById3 = findViewById(R.id.lyt_ad);
+        lE.f(findViewById3, "findViewById(R.id.lyt_ad)");
+        adLayout = (ConstraintLayout) findViewById3;
+
+        View findViewById4 = findViewById(R.id.txt_loading_ad);
+        lE.f(findViewById4, "findViewById(R.id.txt_loading_ad)");
+        loadingAdText = (TextView) findViewById4;
+
+        View findViewById5 = findViewById(R.id.ad_container);
+        lE.f(findViewById5, "findViewById(R.id.ad_container)");
+        nativeAdFrame = (FrameLayout) findViewById5;
+
+        if (AppUtils.shouldShowAds(getContext())) {
+            String string2 = getContext().getResources().getString(R.string.inter_fb);
+            lE.f(string2, "context.resources.getString(R.string.inter_fb)");
+            Context context = getContext();
+            String string3 = getContext().getResources().getString(R.string.Inter_text_styles);
+            lE.f(string3, "context.resources.getStr\u2026string.Inter_text_styles)");
+            AppUtils.loadInterstitialAd(context, string3);
+
+            // Reads through the local context variable, not the field; both point to this
+            // activity.
+            String localizedString = context.getString(R.string.native_text_styles);
+            lE.f(localizedString, "context.resources.getStr\u2026tring.native_text_styles)");
+            AppUtils.loadNativeAd(this, localizedString, 2131492989, nativeAdFrame, loadingAdText, false);
+            return;
+        }
+
+        ConstraintLayout constraintLayout = adLayout;
+        if (constraintLayout != null) {
+            // 8 is View.GONE, so the ad area takes no space when ads are off.
+            constraintLayout.setVisibility(8);
+        } else {
+            lE.o("lytAd");
+            throw null;
+        }
+    }
+
+    public final Context getContext() {
+        Context context = this.context;
+        if (context != null) {
+            return context;
+        }
+        lE.o("context");
+        throw null;
+    }
+
+    /**
+     * Lowercases with the default locale before styling, so output depends on the device locale;
+     * for example, "Nick" is styled as "nick". Null pattern slots are skipped, so the list can
+     * hold fewer than 50 entries.
+     */
+    public final void updateStyles(String charSequence) {
+        String styledText = charSequence.toLowerCase(Locale.getDefault());
+        char[] srcArray = styledText.toCharArray();
+        String[] text = new String[50];
+        // Apply each style pattern to the lowercased input
+        for (int i = 0; i < 50; i++) {
+            String str = null;
+            // Called on every pass of the loop, so StyleTable.patterns must be filled before it is
+            // indexed; the table must have at least 50 rows.
+            StyleTable.init();
+            String[] strArr = StyleTable.patterns[i];
+            if (strArr != null) {
+                str = AppUtils.applyStyle(srcArray, strArr);
+            }
+            text[i] = str;
+        }
+        // Clearing first keeps entries from the previous input from piling up.
+        styleList.clear();
+        for (int i2 = 0; i2 < 50; i2++) {
+            String str2 = text[i2];
+            if (str2 != null) {
+                styleList.add(text[i2]);
+            }
+            // Runs on each of the 50 passes, not once after the loop; the final call leaves the
+            // adapter with the full list.
+            adapter.updateItems(styleList);
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package com.ixvorio.nicknamegenerator.activities;
+
+import base.BaseActivity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.ixvorio.nicknamegenerator.R;
+import com.ixvorio.nicknamegenerator.db.MyDb;
+import com.google.android.gms.internal.ads.hv;
+import com.google.android.gms.internal.ads.lE;
+
+import coroutines.DispatcherHolder;
+import coroutines.ScopeFactory;
+
+import utils.AppUtils;
+
+import app.nicknames.ui.CheckFavoriteDetailsJob;
+import app.nicknames.ui.ToggleFavoriteDetailsJob;
+
+/**
+ * Shows one chosen text with back, share, copy and favourite actions; favourite state is read and
+ * toggled on a background coroutine against MyDb.
+ */
+public final class DetailsActivity extends BaseActivity implements View.OnClickListener {
+    public ImageView backButton;
+    public ImageView shareButton;
+    public ImageView copyButton;
+    public ImageView favButton;
+    public TextView detailsText;
+    public Context context;
+    public MyDb database;
+    public FrameLayout nativeAdFrame;
+    public ConstraintLayout adLayout;
+    public TextView loadingAdText;
+
+    @Override
+    public void onClick(View view) {
+        lE.d(view);
+
+        int id = view.getId();
+        if (id == R.id.img_back) {
+            finish();
+        } else if (id == R.id.img_share) {
+            String share = getDetailsText().getText().toString();
+            AppUtils.shareText(getContext(), share);
+        } else if (id == R.id.img_copy) {
+            String copy = getDetailsText().getText().toString();
+            AppUtils.copyText(getContext(), copy);
+        } else if (id == R.id.img_fav) {
+            // The toggle runs off the main thread; the trailing 0 and 3 are passed as-is to hv.i.
+            hv.i(ScopeFactory.create(DispatcherHolder.background), 0, new ToggleFavoriteDetailsJob(this, null), 3);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131492896);
+        context = this;
+        View findViewById = findViewById(R.id.img_back);
+        lE.f(findViewById, "findViewById(R.id.img_back)");
+        backButton = (ImageView) findViewById;
+
+        View findViewById2 = findViewById(R.id.img_share);
+        lE.f(findViewById2, "findViewById(R.id.img_share)");
+        shareButton = (ImageView) findViewById2;
+
+        View findViewById3 = findViewById(R.id.img_copy);
+        lE.f(findViewById3, "findViewById(R.id.img_copy)");
+        copyButton = (ImageView) findViewById3;
+
+        View findViewById4 = findViewById(R.id.img_fav);
+        lE.f(findViewById4, "findViewById(R.id.img_fav)");
+        favButton = (ImageView) findViewById4;
+
+        ImageView imageView = backButton;
+        if (imageView != null) {
+            imageView.setOnClickListener(this);
+            ImageView imageView2 = shareButton;
+            if (imageView2 != null) {
+                imageView2.setOnClickListener(this);
+                ImageView imageView3 = copyButton;
+                if (imageView3 != null) {
+                    imageView3.setOnClickListener(this);
+                    // Uses the checked getter; the earlier buttons use the null-checked locals
+                    // instead.
+                    getFavButton().setOnClickListener(this);
+                    View findViewById5 = findViewById(R.id.txt_result);
+                    lE.f(findViewById5, "findViewById(R.id.txt_result)");
+                    detailsText = (TextView) findViewById5;
+
+                    // The database must be set before the favourite jobs run, since they run
+                    // against MyDb.
+                    MyDb db = MyDb.Companion.getInstance(getContext());
+                    this.database = db;
+
+                    TextView textView = detailsText;
+                    if (textView != null) {
+                        Intent intent = getIntent();
+                        // A null extra leaves the text view empty; share and copy then act on an
+                        // empty string.
+                        String stringExtra = intent.getStringExtra("Text");
+                        textView.setText(stringExtra);
+
+                        // Launched after the text is set, so the favourite check sees the text
+                        // this screen shows.
+                        hv.i(ScopeFactory.create(DispatcherHolder.background), 0, new CheckFavoriteDetailsJob(this, null), 3);
+                        View findViewById6 = findViewById(R.id.lyt_ad);
+                        lE.f(findViewById6, "findViewById(R.id.lyt_ad)");
+                        adLayout = (ConstraintLayout) findViewById6;
+
+                        View findViewById7 = findViewById(R.id.txt_loading_ad);
+                        lE.f(findViewById7, "findViewById(R.id.txt_loading_ad)");
+                        loadingAdText = (TextView) findViewById7;
+
+                        View findViewById8 = findViewById(R.id.ad_container);
+                        lE.f(findViewById8, "findViewById(R.id.ad_container)");
+                        nativeAdFrame = (FrameLayout) findViewById8;
+
+                        if (AppUtils.shouldShowAds(getContext())) {
+                            // The cast works only because the context field always holds this
+                            // activity.
+                            Activity activity = (Activity) getContext();
+                            String localizedString = context.getString(R.string.native_fav_text);
+                            lE.f(localizedString, "context.resources.getStr\u2026R.string.native_fav_text)");
+                            FrameLayout nativeFrameLayout = nativeAdFrame;
+                            if (nativeFrameLayout != null) {
+                                TextView textView2 = loadingAdText;
+                                if (textView2 != null) {
+                                    AppUtils.loadNativeAd(activity, localizedString, 2131492992, nativeFrameLayout, textView2, false);
+                                    return;
+                                } else {
+                                    lE.o("txtLoadingAd");
+                                    throw null;
+                                }
+                            } else {
+                                lE.o("nativeFrameLayout");
+                                throw null;
+                            }
+                        } else {
+                            ConstraintLayout constraintLayout = adLayout;
+                            if (constraintLayout != null) {
+                                // 8 is View.GONE.
+                                constraintLayout.setVisibility(8);
+                                return;
+                            } else {
+                                lE.o("lytAd");
+                                throw null;
+                            }
+                        }
+                    } else {
+                        lE.o("txtDetails");
+                        throw null;
+                    }
+                } else {
+                    lE.o("imgCopy");
+                    throw null;
+                }
+            } else {
+                lE.o("imgShare");
+                throw null;
+            }
+        } else {
+            lE.o("imgBack");
+            throw null;
+        }
+    }
+
+    public final Context getContext() {
+        Context context = this.context;
+        if (context != null) {
+            return context;
+        }
+        lE.o("context");
+        throw null;
+    }
+
+    public final ImageView getFavButton() {
+        ImageView imageView = this.favButton;
+        if (imageView != null) {
+            return imageView;
+        }
+        lE.o("imgFav");
+        throw null;
+    }
+
+    public final TextView getDetailsText() {
+        TextView textView = this.detailsText;
+        if (textView != null) {
+            return textView;
+        }
+        lE.o("txtDetails");
+        throw null;
+    }
+
+
+}
