@@ -31,9 +31,9 @@ import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator
 import com.google.android.material.tabs.TabLayout
 import databinding.DemoPageBinding
 import databinding.FlipTextBinding
-import databinding.HomePageBinding
+import databinding.HomeBinding
 import databinding.LanguageBinding
-import databinding.PrehomePageBinding
+import databinding.PrehomeBinding
 import databinding.RecyclerFragmentBinding
 import databinding.RepeatTextBinding
 import databinding.RepeatTextOutputBinding
@@ -408,7 +408,7 @@ public class ViewBindingFactory(
                                                                     // Reached only after all 14 lookups succeed.
                                                                     // 2131296856, 2131296835 and 2131296839 must exist
                                                                     // but are not stored.
-                                                                    return HomePageBinding(
+                                                                    return HomeBinding(
                                                                         rootLayout,
                                                                         containerAdView,
                                                                         flbgSpinner,
@@ -527,7 +527,7 @@ public class ViewBindingFactory(
                                                                                 // The five ImageViews and 2131296580, 2131296833,
                                                                                 // 2131296856, 2131296835 and 2131296839 are
                                                                                 // preconditions only.
-                                                                                return PrehomePageBinding(
+                                                                                return PrehomeBinding(
                                                                                     rootLayout,
                                                                                     containerAdView,
                                                                                     flbgSpinner,

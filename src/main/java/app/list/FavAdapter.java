@@ -227,7 +227,7 @@ public final class FavAdapter extends RecyclerAdapter {
                     throw new IllegalArgumentException("Unhandled class: " + cls + ", try .as*(Class).transcode(ResourceTranscoder)");
                 }
                 imageRequestBuilderSignature.w(imageTarget, requestOptionsClone);
-                boolean selected = languageModel.selected;
+                boolean selected = languageModel.isSelected;
                 ImageView imageView2 = languageItemHolder.selectedIcon;
                 // Binding a selected row also writes the static LanguageActivity.selectedLanguage.
                 // If several rows are selected, the last one bound wins.
@@ -286,13 +286,13 @@ public final class FavAdapter extends RecyclerAdapter {
                 notifyDataSetChanged();
                 return;
             default:
-                Log.d("setList2", "setList: 1" + arrayList.size() + "-" + arrayList.get(3));
+                Log.d("setList2", "setList: 1" + arrayList.size());
                 List list = (List) this.items;
                 if (!list.isEmpty()) {
                     ((List) this.items).clear();
                 }
                 ((List) this.items).addAll(arrayList);
-                Log.d("setList2", "setList: 1" + arrayList.size() + "-" + arrayList.get(3));
+                Log.d("setList2", "setList: 1" + arrayList.size());
                 notifyDataSetChanged();
                 return;
         }

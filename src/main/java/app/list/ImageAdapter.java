@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.lE;
 
-import image.ImageItem;
+import model.DemoItem;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import recycler.RecyclerHolder;
 public final class ImageAdapter extends RecyclerAdapter {
     public final List items;
 
-    public ImageAdapter(List<? extends ImageItem> items) {
+    public ImageAdapter(List<? extends DemoItem> items) {
         this.items = items;
     }
 
@@ -33,7 +33,7 @@ public final class ImageAdapter extends RecyclerAdapter {
     public final void onBindViewHolder(RecyclerHolder recyclerHolder, int position) {
         ImageViewHolder imageViewHolder = (ImageViewHolder) recyclerHolder;
         // Each item's imageRes is set directly as a resource on every bind.
-        imageViewHolder.image.setImageResource(((ImageItem) this.items.get(position)).imageRes);
+        imageViewHolder.image.setImageResource(((DemoItem) this.items.get(position)).imageRes);
     }
 
     @Override

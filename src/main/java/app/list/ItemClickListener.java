@@ -11,8 +11,8 @@ import com.google.android.gms.internal.ads.lE;
 
 import action.ActivityAction;
 
-import coroutines.CoroutineScopes;
-import coroutines.DispatcherPool;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 
@@ -51,7 +51,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 FavActivity favActivity = (FavActivity) favActionListener;
                 favActivity.getClass();
                 // The delete runs on the IO dispatcher, off the main thread.
-                hv.i(CoroutineScopes.forDispatcher(DispatcherPool.IO), 0, new DeleteFavCoroutine(favActivity, entity, null), 3);
+                hv.i(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), 0, new DeleteFavCoroutine(favActivity, entity, null), 3);
                 return;
             default:
                 lE.g(adapter, "this$0");

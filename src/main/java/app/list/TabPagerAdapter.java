@@ -1,12 +1,16 @@
 package app.list;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.G_2;
 import androidx.fragment.app.J_2;
 import androidx.fragment.app.K_2;
 import androidx.fragment.app.L_2;
+import androidx.lifecycle.Lifecycle;
+
+import com.ixvorio.nicknamegenerator.R;
 
 import com.ixvorio.nicknamegenerator.listner.TextChangeListener;
 import com.google.android.gms.internal.ads.lE;
@@ -14,6 +18,8 @@ import com.google.android.gms.internal.ads.lE;
 import java.util.ArrayList;
 import java.util.Collections;
 
+import fragments.RecyclerFragment;
+import fragments.SimpleRecyclerFragment;
 import pager.PageAdapter;
 
 /**
@@ -37,6 +43,66 @@ public final class TabPagerAdapter extends PageAdapter {
         this.behavior = 1;
         this.context = context;
         this.textChangeListener = textChangeListener;
+    }
+
+    @Override
+    public final int getCount() {
+        return 2;
+    }
+
+    /** Position 0 is the styled list, 1 the decorated list. */
+    public final androidx.fragment.app.o_2 getItem(int position) {
+        return position == 0 ? new RecyclerFragment() : new SimpleRecyclerFragment();
+    }
+
+    @Override
+    public final CharSequence getPageTitle(int position) {
+        return this.context.getString(position == 0 ? R.string.tab_styles : R.string.tab_decor);
+    }
+
+    @Override
+    public final Object instantiateItem(ViewGroup container, int position) {
+        if (this.currentTransaction == null) {
+            this.currentTransaction = new androidx.fragment.app.a_2(this.fragmentManager);
+        }
+        // A fragment the manager still holds under this page's tag is attached again, else a new one is added.
+        String tag = "android:switcher:" + container.getId() + ":" + position;
+        androidx.fragment.app.o_2 fragment = (androidx.fragment.app.o_2) this.fragmentManager.real.findFragmentByTag(tag);
+        if (fragment != null) {
+            this.currentTransaction.b(new L_2(7, fragment));
+        } else {
+            fragment = getItem(position);
+            this.currentTransaction.c(container.getId(), fragment, tag);
+        }
+        // With behavior 1 only the primary page is resumed; the others stop at STARTED.
+        if (fragment != this.currentFragment) {
+            fragment.setMenuVisibility(false);
+            this.currentTransaction.b(new L_2(fragment, Lifecycle.State.STARTED));
+        }
+        return fragment;
+    }
+
+    @Override
+    public final void setPrimaryItem(ViewGroup container, int position, Object object) {
+        androidx.fragment.app.o_2 fragment = (androidx.fragment.app.o_2) object;
+        if (fragment == this.currentFragment) {
+            return;
+        }
+        if (this.currentTransaction == null) {
+            this.currentTransaction = new androidx.fragment.app.a_2(this.fragmentManager);
+        }
+        if (this.currentFragment != null) {
+            this.currentFragment.setMenuVisibility(false);
+            this.currentTransaction.b(new L_2(this.currentFragment, Lifecycle.State.STARTED));
+        }
+        fragment.setMenuVisibility(true);
+        this.currentTransaction.b(new L_2(fragment, Lifecycle.State.RESUMED));
+        this.currentFragment = fragment;
+    }
+
+    @Override
+    public final boolean isViewFromObject(View view, Object object) {
+        return ((androidx.fragment.app.o_2) object).getView() == view;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.nicknames.ui;
 
-import continuation.Completion;
-import coroutines.CoroutineBlock;
-import functions.TwoArgFunction;
-import result.EmptyResult;
-import scope.Scope;
-import state.FavoriteState;
+import app.refs.BoolHolder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.ixvorio.nicknamegenerator.activities.DetailsActivity;
 import com.google.android.gms.internal.ads.AE;
@@ -13,30 +13,30 @@ import com.google.android.gms.internal.ads.AE;
 /**
  * Same shape as DetailsFavoriteIconCoroutine, but the icon mapping is inverted.
  */
-public final class CheckFavoriteBlock extends CoroutineBlock implements TwoArgFunction {
-    public final FavoriteState favoriteState;
+public final class CheckFavoriteBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final BoolHolder favoriteState;
     public final DetailsActivity activity;
 
-    public CheckFavoriteBlock(FavoriteState favoriteState, DetailsActivity activity, Completion completion) {
+    public CheckFavoriteBlock(BoolHolder favoriteState, DetailsActivity activity, Continuation completion) {
         super(2, completion);
         this.favoriteState = favoriteState;
         this.activity = activity;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new CheckFavoriteBlock(this.favoriteState, this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs a fresh copy with its own completion and returns the body's result.
-        Object result = ((CheckFavoriteBlock) create((Scope) obj, (Completion) obj2)).invokeBody(EmptyResult.INSTANCE);
+        Object result = ((CheckFavoriteBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return result;
     }
 
     @Override
-    public final Object invokeBody(Object result) {
+    public final Object invokeSuspend(Object result) {
         AE.j(result);
         // Because of the negation, false shows 2131165367 and true shows 2131165353.
         if (!this.favoriteState.value) {
@@ -44,6 +44,6 @@ public final class CheckFavoriteBlock extends CoroutineBlock implements TwoArgFu
         } else {
             this.activity.getFavButton().setImageResource(2131165353);
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,24 +7,24 @@ import com.google.android.gms.internal.ads.AE;
 import com.google.android.gms.internal.ads.hv;
 import com.google.android.gms.internal.ads.lE;
 
-import continuations.Continuation;
-import core.Unit;
-import dao.FavDaoImpl;
-import dao.FavDeleteStatement;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import persistence.BaseDatabase;
-import scopes.CoroutineDispatchers;
-import scopes.CoroutineScope;
-import scopes.ScopeFactory;
-import sqlite.SqlStatement;
-import statements.SharedStatement;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import dao.FavDao;
+import dao.FavStatement;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.room.RoomDatabase;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Coroutine body that deletes one favorite row by id and then starts a reload of the favorites
  * list on the background dispatcher.
  */
-public final class DeleteFavCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteFavCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavActivity activity;
     public final FavEntity entity;
 
@@ -54,36 +54,36 @@ public final class DeleteFavCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         AE.j(result);
         FavActivity favActivity = activity;
-        MyDb db = favActivity.database;
+        MyDb db = favActivity.myDb;
         // A missing database is treated as a fatal state rather than a silent no-op; lE.o receives
         // the field name.
         if (db == null) {
             lE.o("myDb");
             throw null;
         }
-        FavDaoImpl dao = db.favDao();
+        FavDao dao = db.favDao();
         FavEntity entity = this.entity;
         // Delete the entry inside a transaction, then reload the list
-        ((BaseDatabase) dao.database).assertNotMainThread();
-        ((BaseDatabase) dao.database).beginTransaction();
+        ((RoomDatabase) dao.database).assertNotMainThread();
+        ((RoomDatabase) dao.database).beginTransaction();
         try {
             // The shared statement must be released in the finally block even if binding or
             // execution throws, or later deletes could not acquire it.
-            SharedStatement statement = (FavDeleteStatement) dao.deleteStatement;
-            SqlStatement sqlStatement = statement.acquire();
+            SharedSQLiteStatement statement = (FavStatement) dao.deleteStatement;
+            SupportSQLiteStatement sqlStatement = statement.acquire();
             try {
                 sqlStatement.bindLong(1, entity.id);
                 sqlStatement.executeUpdateDelete();
             } finally {
                 statement.release(sqlStatement);
             }
-            ((BaseDatabase) dao.database).setTransactionSuccessful();
+            ((RoomDatabase) dao.database).setTransactionSuccessful();
         } finally {
-            ((BaseDatabase) dao.database).endTransaction();
+            ((RoomDatabase) dao.database).endTransaction();
         }
         // The reload starts only after the transaction ends, so the list it reads already lacks
         // the deleted row.
-        hv.i(ScopeFactory.create(CoroutineDispatchers.background), 0, new LoadFavoritesJob(favActivity, null), 3);
+        hv.i(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), 0, new LoadFavoritesJob(favActivity), 3);
         return Unit.INSTANCE;
     }
 }

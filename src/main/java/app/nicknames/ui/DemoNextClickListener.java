@@ -10,7 +10,7 @@ import databinding.DemoPageBinding;
 import app.list.FavAdapter;
 import app.list.StyleViewHolder;
 import app.list.TextSubmitListener;
-import storage.PreferenceStore;
+import prefs.PreferenceStore;
 
 import com.ixvorio.nicknamegenerator.activities.DemoActivity;
 import com.ixvorio.nicknamegenerator.activities.PrehomeActivity;
@@ -48,7 +48,7 @@ public final class DemoNextClickListener implements View.OnClickListener {
                 if (this$0.getBinding().viewPager.getCurrentItem() == 3) {
                     // commit writes synchronously, so the flag is stored before PrehomeActivity
                     // starts.
-                    PreferenceStore prefs = PreferenceStore.open(this$0.getContext());
+                    PreferenceStore prefs = PreferenceStore.getInstance(this$0.getContext());
                     ((SharedPreferences.Editor) prefs.editor).putBoolean("IS_FIRST_INSTALL_APP_DEMO", false);
                     ((SharedPreferences.Editor) prefs.editor).commit();
                     this$0.startActivity(new Intent(this$0.getContext(), PrehomeActivity.class));
@@ -65,7 +65,7 @@ public final class DemoNextClickListener implements View.OnClickListener {
                 StyleViewHolder holder2 = (StyleViewHolder) holder;
                 lE.g(this$02, "this$0");
                 lE.g(holder2, "$holder");
-                ((TextSubmitListener) this$02.listener).onItemClicked(holder2.textView.getText().toString());
+                ((TextSubmitListener) this$02.source).openDetails(holder2.text.getText().toString());
                 return;
         }
     }

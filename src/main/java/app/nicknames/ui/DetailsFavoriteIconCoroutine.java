@@ -1,11 +1,11 @@
 package app.nicknames.ui;
 
-import continuation.Completion;
-import coroutines.CoroutineBlock;
-import functions.TwoArgFunction;
-import result.EmptyResult;
-import scope.Scope;
-import state.FavoriteState;
+import app.refs.BoolHolder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.ixvorio.nicknamegenerator.activities.DetailsActivity;
 import com.google.android.gms.internal.ads.AE;
@@ -14,30 +14,30 @@ import com.google.android.gms.internal.ads.AE;
  * Sets the details favorite button from favoriteState. true gives 2131165367 and false gives
  * 2131165353, the same mapping as SaveFavoriteBlock.
  */
-public final class DetailsFavoriteIconCoroutine extends CoroutineBlock implements TwoArgFunction {
-    public final FavoriteState favoriteState;
+public final class DetailsFavoriteIconCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final BoolHolder favoriteState;
     public final DetailsActivity activity;
 
-    public DetailsFavoriteIconCoroutine(FavoriteState favoriteState, DetailsActivity activity, Completion completion) {
+    public DetailsFavoriteIconCoroutine(BoolHolder favoriteState, DetailsActivity activity, Continuation completion) {
         super(2, completion);
         this.favoriteState = favoriteState;
         this.activity = activity;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new DetailsFavoriteIconCoroutine(this.favoriteState, this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs a fresh copy with its own completion and returns the body's result.
-        Object result = ((DetailsFavoriteIconCoroutine) create((Scope) obj, (Completion) obj2)).invokeBody(EmptyResult.INSTANCE);
+        Object result = ((DetailsFavoriteIconCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return result;
     }
 
     @Override
-    public final Object invokeBody(Object result) {
+    public final Object invokeSuspend(Object result) {
         // AE.j is applied to the incoming result before any UI change, as in the other favorite
         // blocks.
         AE.j(result);
@@ -46,6 +46,6 @@ public final class DetailsFavoriteIconCoroutine extends CoroutineBlock implement
         } else {
             this.activity.getFavButton().setImageResource(2131165353);
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

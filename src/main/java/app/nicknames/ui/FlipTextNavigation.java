@@ -8,7 +8,7 @@ import com.ixvorio.nicknamegenerator.activities.DetailsActivity;
 import com.ixvorio.nicknamegenerator.activities.FlipTextActivity;
 import com.google.android.gms.internal.ads.lE;
 
-import ads.AdManager;
+import app.ads.util.AdManager;
 import navigation.ProceedCallback;
 
 /**
@@ -36,7 +36,7 @@ public final class FlipTextNavigation implements ProceedCallback {
             case 0:{
                 flipTextActivity.startActivity(
                         new Intent(flipTextActivity.getContext(), DetailsActivity.class)
-                                .putExtra("Text", flipTextActivity.getBinding().txtOne.getText().toString()));
+                                .putExtra("Text", flipTextActivity.getBinding().txtOrignal.getText().toString()));
                 // The activity is started before the ad is shown, so the ad appears over the new
                 // screen.
                 final Context context = flipTextActivity.getContext();
@@ -52,7 +52,7 @@ public final class FlipTextNavigation implements ProceedCallback {
             case 1:{
                 flipTextActivity.startActivity(
                         new Intent(flipTextActivity.getContext(), DetailsActivity.class)
-                                .putExtra("Text", flipTextActivity.getBinding().txtTwo.getText().toString()));
+                                .putExtra("Text", flipTextActivity.getBinding().txtFlipedWord.getText().toString()));
                 final Context context = flipTextActivity.getContext();
                 final String resourcesString = flipTextActivity.getContext().getResources().getString(R.string.inter_fb);
                 lE.f(resourcesString, "context.resources.getString(R.string.inter_fb)");
@@ -64,7 +64,7 @@ public final class FlipTextNavigation implements ProceedCallback {
             default:{
                 flipTextActivity.startActivity(
                         new Intent(flipTextActivity.getContext(), DetailsActivity.class)
-                                .putExtra("Text", flipTextActivity.getBinding().txtThree.getText().toString()));
+                                .putExtra("Text", flipTextActivity.getBinding().txtRevFlipedWord.getText().toString()));
                 final Context context = flipTextActivity.getContext();
                 final String resourcesString = flipTextActivity.getContext().getResources().getString(R.string.inter_fb);
                 lE.f(resourcesString, "context.resources.getString(R.string.inter_fb)");

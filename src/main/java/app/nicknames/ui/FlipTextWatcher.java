@@ -44,6 +44,6 @@ public final class FlipTextWatcher implements TextWatcher {
         } else {
             flipText = charSequence.toString();
         }
-        activity.updatePreview(flipText);
+        activity.updatePreviews(flipText);
     }
 }

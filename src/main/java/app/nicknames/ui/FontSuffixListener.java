@@ -3,12 +3,12 @@ package app.nicknames.ui;
 import com.ixvorio.nicknamegenerator.activities.CustomFontStylesActivity;
 import com.google.android.gms.internal.ads.lE;
 
-import app.list.TextInputListener;
+import app.list.OnTextSelectedListener;
 
 /**
  * Appends the picked symbol to currentText, refreshes the preview, then closes the symbol dialog.
  */
-public final class FontSuffixListener implements TextInputListener {
+public final class FontSuffixListener implements OnTextSelectedListener {
     public final CustomFontStylesActivity activity;
 
     public FontSuffixListener(CustomFontStylesActivity activity) {

@@ -9,7 +9,7 @@ import com.ixvorio.nicknamegenerator.activities.MainActivity;
 import com.ixvorio.nicknamegenerator.activities.RepeatTextActivity;
 import com.google.android.gms.internal.ads.lE;
 
-import ads.AdManager;
+import app.ads.util.AdManager;
 import navigation.ProceedCallback;
 
 /**

@@ -9,10 +9,10 @@ import com.ixvorio.nicknamegenerator.activities.LanguageActivity;
 import com.ixvorio.nicknamegenerator.activities.RepeatTextActivity;
 import com.google.android.gms.internal.ads.lE;
 
-import ads.AdManager;
-import baseactivity.BaseActivity;
+import app.ads.util.AdManager;
+import base.BaseActivity;
 import navigation.ProceedCallback;
-import refs.IntentHolder;
+import app.refs.IntentHolder;
 
 /**
  * Shared proceed callback for two screens, where the index decides which concrete activity type is

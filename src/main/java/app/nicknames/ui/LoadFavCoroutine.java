@@ -16,18 +16,18 @@ import com.google.android.gms.internal.ads.lE;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.AdManager;
-import continuations.Continuation;
-import core.Unit;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import scopes.CoroutineScope;
+import app.ads.util.AdManager;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that shows either the favorites list or the empty message, and decides whether
  * the ad area stays visible.
  */
-public final class LoadFavCoroutine extends SuspendLambda implements Function2 {
+public final class LoadFavCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FavActivity activity;
 
@@ -87,7 +87,7 @@ public final class LoadFavCoroutine extends SuspendLambda implements Function2 {
                             // The adapter is handed the list as an ArrayList, so favorites must
                             // actually be an ArrayList or this cast throws.
                             ArrayList<FavEntity> arrayList = (ArrayList<FavEntity>) q1;
-                            favActivity.adapter.setItems(arrayList);
+                            favActivity.adapter.setList(arrayList);
                         }
                     }
 
@@ -111,7 +111,7 @@ public final class LoadFavCoroutine extends SuspendLambda implements Function2 {
                         favActivity.nativeAdFrame = (FrameLayout) initAdContainer;
 
                         // Check if we should show ads
-                        if (AdManager.shouldShowAd(favActivity.getContext())) {
+                        if (AdManager.isNetworkConnected(favActivity.getContext())) {
                             // Show ad
                             Context context = favActivity.getContext();
                             String resString = favActivity.getContext().getResources()

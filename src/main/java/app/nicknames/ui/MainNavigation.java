@@ -6,7 +6,7 @@ import com.ixvorio.nicknamegenerator.R;
 import com.ixvorio.nicknamegenerator.activities.MainActivity;
 import com.google.android.gms.internal.ads.lE;
 
-import ads.AdManager;
+import app.ads.util.AdManager;
 import navigation.ProceedCallback;
 
 /**

@@ -2,18 +2,22 @@ package app.nicknames.ui
 
 import app.refs.IntentHolder
 import com.ixvorio.nicknamegenerator.activities.RepeatTextOutPutActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import styles.StyleTable
 
 internal class RepeatTextJob(
     private val activity: RepeatTextOutPutActivity
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         val position = activity.intent.getIntExtra("position", 0)
-        Substitutions.init()
+        StyleTable.init()
         // A missing extra gives position 0; a null table leaves the text null and no result is
         // generated.
-        val table = Substitutions.tables[position]
+        val table = StyleTable.tables[position]
 
         val userText: String? =
             if (table != null) {

@@ -5,19 +5,19 @@ import android.app.Dialog;
 import com.ixvorio.nicknamegenerator.activities.RepeatTextOutPutActivity;
 import com.google.android.gms.internal.ads.AE;
 
-import continuations.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import databinding.RepeatTextOutputBinding;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import refs.IntentHolder;
-import scopes.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.refs.IntentHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that puts the built repeat text into the output view and closes the loading
  * dialog.
  */
-public final class RepeatTextOutputCoroutine extends SuspendLambda implements Function2 {
+public final class RepeatTextOutputCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RepeatTextOutPutActivity activity;
 
@@ -53,9 +53,9 @@ public final class RepeatTextOutputCoroutine extends SuspendLambda implements Fu
 
         // binding is lazily resolved through getValue, and payload.value must be a CharSequence.
         RepeatTextOutputBinding outputBinding = (RepeatTextOutputBinding) activity.binding.getValue();
-        outputBinding.outputText.setText((CharSequence) payload.value);
+        outputBinding.txtRepeatOutputText.setText((CharSequence) payload.value);
 
-        Dialog dismissLoadingDialog = activity.loadingDialog;
+        Dialog dismissLoadingDialog = activity.progressDialog;
         // The dialog may never have been created, so a null dialog is skipped.
         if(dismissLoadingDialog!=null){
             dismissLoadingDialog.dismiss();

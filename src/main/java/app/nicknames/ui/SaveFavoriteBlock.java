@@ -2,12 +2,12 @@ package app.nicknames.ui;
 
 import android.widget.ImageView;
 
-import continuation.Completion;
-import coroutines.CoroutineBlock;
-import functions.TwoArgFunction;
-import result.EmptyResult;
-import scope.Scope;
-import state.FavoriteState;
+import app.refs.BoolHolder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.ixvorio.nicknamegenerator.activities.CustomFontStylesActivity;
 import com.google.android.gms.internal.ads.AE;
@@ -17,30 +17,30 @@ import com.google.android.gms.internal.ads.lE;
  * Coroutine body that sets the imgFav icon from favoriteState. The arity 2 matches invoke's scope
  * and completion arguments.
  */
-public final class SaveFavoriteBlock extends CoroutineBlock implements TwoArgFunction {
-    public final FavoriteState favoriteState;
+public final class SaveFavoriteBlock extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final BoolHolder favoriteState;
     public final CustomFontStylesActivity activity;
 
-    public SaveFavoriteBlock(FavoriteState favoriteState, CustomFontStylesActivity activity, Completion completion) {
+    public SaveFavoriteBlock(BoolHolder favoriteState, CustomFontStylesActivity activity, Continuation completion) {
         super(2, completion);
         this.favoriteState = favoriteState;
         this.activity = activity;
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SaveFavoriteBlock(this.favoriteState, this.activity, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs a fresh copy that carries the given completion.
-        Object result = ((SaveFavoriteBlock) create((Scope) obj, (Completion) obj2)).invokeBody(EmptyResult.INSTANCE);
+        Object result = ((SaveFavoriteBlock) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return result;
     }
 
     @Override
-    public final Object invokeBody(Object result) {
+    public final Object invokeSuspend(Object result) {
         AE.j(result);
         // true shows 2131165367 and false shows 2131165353.
         if (this.favoriteState.value) {
@@ -59,6 +59,6 @@ public final class SaveFavoriteBlock extends CoroutineBlock implements TwoArgFun
             }
             imgFav.setImageResource(2131165353);
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.nicknames.ui;
 import android.content.Context;
 
 import app.ads.util.AdManager;
-import appads.ActionCallback;
+import navigation.ProceedCallback;
 
 import com.ixvorio.nicknamegenerator.activities.CustomFontStylesActivity;
 import com.google.android.gms.internal.ads.lE;
@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.lE;
  * Runs once an ad step completes. Mode 0 copies the preview text and any other mode shares it.
  * Both modes then request the inter_custom_style interstitial.
  */
-public final class ShareActionCallback implements ActionCallback {
+public final class ShareActionCallback implements ProceedCallback {
     public final int mode;
     public final CustomFontStylesActivity activity;
 
@@ -22,7 +22,7 @@ public final class ShareActionCallback implements ActionCallback {
     }
 
     @Override
-    public final void onComplete() {
+    public final void proceed() {
         int mode = this.mode;
         CustomFontStylesActivity this$0 = this.activity;
         switch (mode) {
@@ -37,7 +37,7 @@ public final class ShareActionCallback implements ActionCallback {
                 String string2 = this$0.getContext().getResources().getString(2131689591);
                 lE.f(string2, "context.resources.getStr\u2026tring.inter_custom_style)");
                 // The interstitial is requested only after the copy call returns.
-                AdManager.showInterstitial(y, string2);
+                AdManager.showAd(y, string2);
                 return;
             default:
                 String shareText2 = this$0.getPreviewText().getText().toString();
@@ -48,7 +48,7 @@ public final class ShareActionCallback implements ActionCallback {
                 lE.f(string3, "context.resources.getString(R.string.inter_fb)");
                 String string4 = this$0.getContext().getResources().getString(2131689591);
                 lE.f(string4, "context.resources.getStr\u2026tring.inter_custom_style)");
-                AdManager.showInterstitial(y2, string4);
+                AdManager.showAd(y2, string4);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.nicknames.ui;
 
 import adload.AdLoadListener;
 import adrequest.AdLoadError;
-import interstitial.InterstitialHandle;
+import interstitial.InterstitialAd;
 
 import com.ixvorio.nicknamegenerator.activities.SplashActivity;
 import com.google.android.gms.internal.ads.lE;
@@ -28,7 +28,7 @@ public final class SplashAdLoadCallback extends AdLoadListener {
 
     @Override
     public final void onLoaded(Object ad) {
-        InterstitialHandle loadedAd = (InterstitialHandle) ad;
+        InterstitialAd loadedAd = (InterstitialAd) ad;
         SplashActivity activity = this.activity;
         activity.appOpenAd = loadedAd;
         // The ad is stored and flagged ready before the dismiss callback is attached.

@@ -1,7 +1,7 @@
 package app.nicknames.ui;
 
 import adscreen.ScreenCallback;
-import appads.ActionCallback;
+import navigation.ProceedCallback;
 
 import com.ixvorio.nicknamegenerator.activities.SplashActivity;
 
@@ -32,8 +32,8 @@ public final class TaskAction extends ScreenCallback {
                 // reset.
                 com.bumptech.glide.c_2.c = 0;
                 com.bumptech.glide.c_2.d = null;
-                ActionCallback actionCallback = (ActionCallback) target;
-                actionCallback.onComplete();
+                ProceedCallback actionCallback = (ProceedCallback) target;
+                actionCallback.proceed();
                 return;
         }
     }

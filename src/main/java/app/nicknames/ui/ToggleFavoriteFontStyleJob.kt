@@ -3,12 +3,15 @@ package app.nicknames.ui
 import app.refs.BoolHolder
 import com.ixvorio.nicknamegenerator.activities.CustomFontStylesActivity
 import com.ixvorio.nicknamegenerator.db.FavEntity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ToggleFavoriteFontStyleJob(
     private val activity: CustomFontStylesActivity
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         val favoriteRef = BoolHolder()
         val dao = activity.myDb.favDao()

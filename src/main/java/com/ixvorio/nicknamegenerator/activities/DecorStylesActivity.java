@@ -23,16 +23,16 @@ import watchers.SearchTextWatcher;
 import java.util.ArrayList;
 
 import actions.LaunchDetailsTask;
-import adapters.DecorStyleListener;
-import adapters.FavAdapter;
+import app.list.FavAdapter;
+import app.list.TextSubmitListener;
 
-import utils.AppUtils;
+import app.ads.util.AdManager;
 
 /**
- * Screen listing decor text styles from AppUtils.getDecorStyles(); a search box re-filters them
+ * Screen listing decor text styles from AdManager.getDecorStyles(); a search box re-filters them
  * and tapping one opens DetailsActivity.
  */
-public final class DecorStylesActivity extends BaseActivity implements View.OnClickListener, DecorStyleListener {
+public final class DecorStylesActivity extends BaseActivity implements View.OnClickListener, TextSubmitListener {
     public Context context;
     public FavAdapter adapter;
     public Intent intent;
@@ -71,7 +71,7 @@ public final class DecorStylesActivity extends BaseActivity implements View.OnCl
         findViewById(R.id.img_back).setOnClickListener(this);
         // Replaces the empty list made at construction; the adapter is built from this list, so it
         // has to be assigned first.
-        styles = AppUtils.getDecorStyles();
+        styles = AdManager.getDecorStyles();
         adapter = new FavAdapter(getContext(), styles, this);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
@@ -86,15 +86,15 @@ public final class DecorStylesActivity extends BaseActivity implements View.OnCl
 
         // When ads are off, the whole ad block is hidden; when ads are on, the ad views stay
         // visible while the interstitial and native ads load.
-        if (AppUtils.shouldShowAds(getContext())) {
+        if (AdManager.isNetworkConnected(getContext())) {
             // Read but never used; only the decor interstitial id is passed on.
             String id = getContext().getResources().getString(R.string.inter_fb);
-            AppUtils.loadInterstitialAd(getContext(), getContext().getResources()
+            AdManager.initMobileAds(getContext(), getContext().getResources()
                     .getString(R.string.Inter_decor_text));
             String id2 = getContext().getResources().getString(R.string.native_decor_style);
             FrameLayout nativeFrameLayout = nativeAdFrame;
             TextView txtLoadingAd = loadingAdText;
-            AppUtils.loadNativeAd(this, id2, 2131492989,
+            AdManager.loadNativeAd(this, id2, 2131492989,
                     nativeFrameLayout, txtLoadingAd, false);
 
 

@@ -24,17 +24,17 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 import actions.LaunchDetailsTask;
-import adapters.FavAdapter;
-import adapters.TextStyleListener;
+import app.list.FavAdapter;
+import app.list.OnTextSelectedListener;
 import styles.StyleTable;
 
-import utils.AppUtils;
+import app.ads.util.AdManager;
 
 /**
  * Screen that renders one input string in up to 50 text styles; it starts with the app name, and
  * the search watcher re-runs the styling as the user types.
  */
-public final class DefaultTextStylesActivity extends BaseActivity implements TextStyleListener {
+public final class DefaultTextStylesActivity extends BaseActivity implements OnTextSelectedListener {
     public Context context;
 
     public final ArrayList styleList = new ArrayList();
@@ -54,7 +54,7 @@ public final class DefaultTextStylesActivity extends BaseActivity implements Tex
     public TextView loadingAdText;
 
     @Override
-    public final void openDetails(String itemText) {
+    public final void onTextSelected(String itemText) {
         lE.g(itemText, "str");
         intent = new Intent(getContext(), DetailsActivity.class).putExtra("Text", itemText);
         // Mode 1 marks this screen to LaunchDetailsTask; the decor screen passes 0.
@@ -115,19 +115,19 @@ public final class DefaultTextStylesActivity extends BaseActivity implements Tex
         lE.f(findViewById5, "findViewById(R.id.ad_container)");
         nativeAdFrame = (FrameLayout) findViewById5;
 
-        if (AppUtils.shouldShowAds(getContext())) {
+        if (AdManager.isNetworkConnected(getContext())) {
             String string2 = getContext().getResources().getString(R.string.inter_fb);
             lE.f(string2, "context.resources.getString(R.string.inter_fb)");
             Context context = getContext();
             String string3 = getContext().getResources().getString(R.string.Inter_text_styles);
             lE.f(string3, "context.resources.getStr\u2026string.Inter_text_styles)");
-            AppUtils.loadInterstitialAd(context, string3);
+            AdManager.initMobileAds(context, string3);
 
             // Reads through the local context variable, not the field; both point to this
             // activity.
             String localizedString = context.getString(R.string.native_text_styles);
             lE.f(localizedString, "context.resources.getStr\u2026tring.native_text_styles)");
-            AppUtils.loadNativeAd(this, localizedString, 2131492989, nativeAdFrame, loadingAdText, false);
+            AdManager.loadNativeAd(this, localizedString, 2131492989, nativeAdFrame, loadingAdText, false);
             return;
         }
 
@@ -165,9 +165,9 @@ public final class DefaultTextStylesActivity extends BaseActivity implements Tex
             // Called on every pass of the loop, so StyleTable.patterns must be filled before it is
             // indexed; the table must have at least 50 rows.
             StyleTable.init();
-            String[] strArr = StyleTable.patterns[i];
+            String[] strArr = StyleTable.tables[i];
             if (strArr != null) {
-                str = AppUtils.applyStyle(srcArray, strArr);
+                str = AdManager.applyStyle(srcArray, strArr);
             }
             text[i] = str;
         }
@@ -178,9 +178,7 @@ public final class DefaultTextStylesActivity extends BaseActivity implements Tex
             if (str2 != null) {
                 styleList.add(text[i2]);
             }
-            // Runs on each of the 50 passes, not once after the loop; the final call leaves the
-            // adapter with the full list.
-            adapter.updateItems(styleList);
         }
+        adapter.setList(styleList);
     }
 }

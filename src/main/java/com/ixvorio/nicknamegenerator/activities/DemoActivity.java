@@ -21,15 +21,15 @@ import com.google.android.gms.internal.ads.lE;
 import java.util.List;
 
 import model.DemoItem;
-import ui.DemoClickListener;
+import app.nicknames.ui.DemoNextClickListener;
 
-import adapters.DemoPagerAdapter;
+import app.list.ImageAdapter;
 
-import binding.DemoBinding;
+import databinding.DemoPageBinding;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import utils.AppUtils;
+import app.ads.util.AdManager;
 
 /**
  * Onboarding pager with four fixed image-and-text pages, a page indicator and a button, plus an
@@ -43,10 +43,10 @@ public final class DemoActivity extends BaseActivity {
      * The binding is built lazily on first get(); it must be created before setContentView uses
      * its root view.
      */
-    public final LazyValue bindingLazy = lE.k(new ViewBindingFactory(6, this));
+    public final Lazy bindingLazy = lE.k(new ViewBindingFactory(6, this));
 
-    public final DemoBinding getBinding() {
-        return (DemoBinding) bindingLazy.get();
+    public final DemoPageBinding getBinding() {
+        return (DemoPageBinding) bindingLazy.getValue();
     }
     public Context context;
 
@@ -58,16 +58,16 @@ public final class DemoActivity extends BaseActivity {
         // null.
         context = this;
 
-        DemoBinding binding = getBinding();
+        DemoPageBinding binding = getBinding();
 
-        if (AppUtils.shouldShowAds(getContext())) {
+        if (AdManager.isNetworkConnected(getContext())) {
             String localizedString = context.getString(R.string.native_demo);
             lE.f(localizedString, "context.resources.getString(R.string.native_demo)");
             FrameLayout nativeFrameLayout = binding.adContainer;
             lE.f(nativeFrameLayout, "binding.adContainer");
             TextView textView = binding.txtLoadingAd;
             lE.f(textView, "txtLoadingAd");
-            AppUtils.loadNativeAd(this, localizedString, 2131492991, nativeFrameLayout, textView, false);
+            AdManager.loadNativeAd(this, localizedString, 2131492991, nativeFrameLayout, textView, false);
         } else {
             binding.lytAd.setVisibility(View.GONE);
         }
@@ -96,7 +96,7 @@ public final class DemoActivity extends BaseActivity {
         // Lets long captions scroll inside the text view instead of being cut off.
         binding.textView.setMovementMethod(new ScrollingMovementMethod());
 
-        DemoPagerAdapter adapter = new DemoPagerAdapter(items);
+        ImageAdapter adapter = new ImageAdapter(items);
         ViewPager2 viewPager = binding.viewPager;
         viewPager.setAdapter(adapter);
 
@@ -108,7 +108,7 @@ public final class DemoActivity extends BaseActivity {
 
         // The click listener starts at page 0, and both it and the page callback see the same
         // binding and items.
-        DemoClickListener clickListener = new DemoClickListener(this, DemoActivity.START_POSITION, binding);
+        DemoNextClickListener clickListener = new DemoNextClickListener(this, DemoActivity.START_POSITION, binding);
         binding.button.setOnClickListener(clickListener);
     }
     public final Context getContext() {

@@ -18,10 +18,10 @@ import com.ixvorio.nicknamegenerator.db.MyDb;
 import com.google.android.gms.internal.ads.hv;
 import com.google.android.gms.internal.ads.lE;
 
-import coroutines.DispatcherHolder;
-import coroutines.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
-import utils.AppUtils;
+import app.ads.util.AdManager;
 
 import app.nicknames.ui.CheckFavoriteDetailsJob;
 import app.nicknames.ui.ToggleFavoriteDetailsJob;
@@ -37,7 +37,7 @@ public final class DetailsActivity extends BaseActivity implements View.OnClickL
     public ImageView favButton;
     public TextView detailsText;
     public Context context;
-    public MyDb database;
+    public MyDb myDb;
     public FrameLayout nativeAdFrame;
     public ConstraintLayout adLayout;
     public TextView loadingAdText;
@@ -51,13 +51,13 @@ public final class DetailsActivity extends BaseActivity implements View.OnClickL
             finish();
         } else if (id == R.id.img_share) {
             String share = getDetailsText().getText().toString();
-            AppUtils.shareText(getContext(), share);
+            AdManager.shareText(getContext(), share);
         } else if (id == R.id.img_copy) {
             String copy = getDetailsText().getText().toString();
-            AppUtils.copyText(getContext(), copy);
+            AdManager.copyToClipboard(getContext(), copy);
         } else if (id == R.id.img_fav) {
             // The toggle runs off the main thread; the trailing 0 and 3 are passed as-is to hv.i.
-            hv.i(ScopeFactory.create(DispatcherHolder.background), 0, new ToggleFavoriteDetailsJob(this, null), 3);
+            hv.i(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), 0, new ToggleFavoriteDetailsJob(this), 3);
         }
     }
 
@@ -100,8 +100,8 @@ public final class DetailsActivity extends BaseActivity implements View.OnClickL
 
                     // The database must be set before the favourite jobs run, since they run
                     // against MyDb.
-                    MyDb db = MyDb.Companion.getInstance(getContext());
-                    this.database = db;
+                    MyDb db = MyDb.companion.getInstance(getContext());
+                    this.myDb = db;
 
                     TextView textView = detailsText;
                     if (textView != null) {
@@ -113,7 +113,7 @@ public final class DetailsActivity extends BaseActivity implements View.OnClickL
 
                         // Launched after the text is set, so the favourite check sees the text
                         // this screen shows.
-                        hv.i(ScopeFactory.create(DispatcherHolder.background), 0, new CheckFavoriteDetailsJob(this, null), 3);
+                        hv.i(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), 0, new CheckFavoriteDetailsJob(this), 3);
                         View findViewById6 = findViewById(R.id.lyt_ad);
                         lE.f(findViewById6, "findViewById(R.id.lyt_ad)");
                         adLayout = (ConstraintLayout) findViewById6;
@@ -126,7 +126,7 @@ public final class DetailsActivity extends BaseActivity implements View.OnClickL
                         lE.f(findViewById8, "findViewById(R.id.ad_container)");
                         nativeAdFrame = (FrameLayout) findViewById8;
 
-                        if (AppUtils.shouldShowAds(getContext())) {
+                        if (AdManager.isNetworkConnected(getContext())) {
                             // The cast works only because the context field always holds this
                             // activity.
                             Activity activity = (Activity) getContext();
@@ -136,7 +136,7 @@ public final class DetailsActivity extends BaseActivity implements View.OnClickL
                             if (nativeFrameLayout != null) {
                                 TextView textView2 = loadingAdText;
                                 if (textView2 != null) {
-                                    AppUtils.loadNativeAd(activity, localizedString, 2131492992, nativeFrameLayout, textView2, false);
+                                    AdManager.loadNativeAd(activity, localizedString, 2131492992, nativeFrameLayout, textView2, false);
                                     return;
                                 } else {
                                     lE.o("txtLoadingAd");

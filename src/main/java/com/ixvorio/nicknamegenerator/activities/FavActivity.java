@@ -19,26 +19,26 @@ import com.ixvorio.nicknamegenerator.db.MyDb;
 import com.google.android.gms.internal.ads.hv;
 import com.google.android.gms.internal.ads.lE;
 
-import coroutines.DispatcherHolder;
-import coroutines.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.List;
 
 import app.nicknames.ui.LoadFavoritesJob;
 
-import adapters.FavAdapter;
-import adapters.FavListener;
+import app.list.FavActionListener;
+import app.list.FavAdapter;
 
 /**
  * Lists saved favourites from MyDb; loading runs on a background coroutine after the adapter is
  * attached.
  */
-public final class FavActivity extends BaseActivity implements View.OnClickListener, FavListener {
+public final class FavActivity extends BaseActivity implements View.OnClickListener, FavActionListener {
 
     public Context context;
     public FavAdapter adapter;
     public RecyclerView recyclerView;
-    public MyDb database;
+    public MyDb myDb;
     public List favorites;
     public TextView emptyText;
     public Intent intent;
@@ -71,7 +71,7 @@ public final class FavActivity extends BaseActivity implements View.OnClickListe
             imageView.setOnClickListener(this);
 
             // The database field is set before LoadFavoritesJob starts, so the job can read it.
-            database = MyDb.Companion.getInstance(getContext());
+            myDb = MyDb.companion.getInstance(getContext());
             // The adapter starts with no items; the load job is left to fill it and handle the
             // empty-text view.
             adapter = new FavAdapter(getContext(), this);
@@ -84,7 +84,7 @@ public final class FavActivity extends BaseActivity implements View.OnClickListe
                     recyclerView3.setAdapter(adapter);
                     // Starts last so the RecyclerView already has its layout manager and adapter
                     // when results arrive.
-                    hv.i(ScopeFactory.create(DispatcherHolder.background), 0, new LoadFavoritesJob(this, null), 3);
+                    hv.i(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), 0, new LoadFavoritesJob(this), 3);
                     return;
                 }
                 lE.o("rcvFav");

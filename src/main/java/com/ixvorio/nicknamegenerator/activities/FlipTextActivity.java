@@ -2,14 +2,14 @@ package com.ixvorio.nicknamegenerator.activities;
 
 import app.ads.util.AdManager;
 
-import base.ViewBindingActivity;
+import base.BaseActivity;
 
 import app.binding.ViewBindingFactory;
 
 import app.nicknames.ui.FlipTextNavigation;
 import app.nicknames.ui.FlipTextWatcher;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -24,12 +24,12 @@ import databinding.FlipTextBinding;
 
 import java.util.Locale;
 
-import styles.CharTables;
+import styles.StyleTable;
 
 /**
  * FlipTextActivity is responsible for creating flipped texts
  */
-public final class FlipTextActivity extends ViewBindingActivity implements View.OnClickListener {
+public final class FlipTextActivity extends BaseActivity implements View.OnClickListener {
     public Context context;
     public final Lazy binding = lE.k(new ViewBindingFactory(7, this));
 
@@ -52,13 +52,13 @@ public final class FlipTextActivity extends ViewBindingActivity implements View.
         // shown as "pilF".
         getBinding().txtOrignal.setText(new StringBuilder(text).reverse().toString());
         TextView flipped = getBinding().txtFlipedWord;
-        CharTables.load();
-        String[][] tables = CharTables.tables;
+        StyleTable.init();
+        String[][] tables = StyleTable.tables;
         String[] table = tables[25];
         String reversedFlip = null;
         flipped.setText(table != null ? translate(chars, table) : null);
         TextView reversed = getBinding().txtRevFlipedWord;
-        CharTables.load();
+        StyleTable.init();
         String[] table1 = tables[25];
         if (table1 != null) {
             reversedFlip = translate(chars, table1);
@@ -91,7 +91,7 @@ public final class FlipTextActivity extends ViewBindingActivity implements View.
         // any typing.
         updatePreviews("Flip Text");
         FlipTextWatcher watcher = new FlipTextWatcher(views, this);
-        views.edtOrignalSproductText.addTextChangedListener(watcher);
+        views.edtInput.addTextChangedListener(watcher);
 
         if (AdManager.isNetworkConnected(getContext())) {
             Context adContext = getContext();

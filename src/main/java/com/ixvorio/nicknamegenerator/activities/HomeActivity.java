@@ -6,9 +6,9 @@ import app.binding.ViewBindingFactory;
 
 import app.nicknames.ui.HomeClickListener;
 
-import core.BaseActivity;
+import base.BaseActivity;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -23,6 +23,7 @@ import databinding.HomeBinding;
  * HomeActivity shows the home buttons and a native ad
  */
 public final class HomeActivity extends BaseActivity {
+    public static final int TAP_LIMIT = 2;
     public Context context;
     public final Lazy binding = lE.k(new ViewBindingFactory(8, this));
 

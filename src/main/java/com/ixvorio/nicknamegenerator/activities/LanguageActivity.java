@@ -9,9 +9,9 @@ import app.binding.ViewBindingFactory;
 import app.nicknames.ui.LanguageHolder;
 import app.nicknames.ui.LanguageNavigation;
 
-import core.BaseActivity;
+import base.BaseActivity;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +35,7 @@ import java.util.Objects;
 
 import prefs.PreferenceStore;
 
-import util.ValueHolder;
+import app.refs.IntentHolder;
 
 /**
  * LanguageActivity is responsible for changing app language
@@ -43,6 +43,7 @@ import util.ValueHolder;
 public final class LanguageActivity extends BaseActivity implements View.OnClickListener {
     // Language code stored under APP_LANGUAGE when continuing.
     public static String selectedLanguage;
+    public static final String LANGUAGE_CHANGED_MESSAGE = "Language changed";
     public Context context;
     public String savedLanguage;
     public final Lazy binding = lE.k(new ViewBindingFactory(9, this));
@@ -66,7 +67,7 @@ public final class LanguageActivity extends BaseActivity implements View.OnClick
             ((SharedPreferences.Editor) languageStore.editor).putString("APP_LANGUAGE", language);
             ((SharedPreferences.Editor) languageStore.editor).commit();
 
-            ValueHolder intentHolder = new ValueHolder();
+            IntentHolder intentHolder = new IntentHolder();
             // The "spalsh" key must match the sender's spelling exactly. If the extra is true the
             // next screen is DemoActivity; if it is false or absent, it is MainActivity.
             intentHolder.value = !getIntent().getBooleanExtra("spalsh", false)
@@ -129,14 +130,14 @@ public final class LanguageActivity extends BaseActivity implements View.OnClick
         // The adapter holds this same list object, so the selection loop below changes the models
         // it displays. refresh then redraws them.
         adapter.items = list;
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
         getBinding().rvLanguage.setLayoutManager(new GridLayoutManager(getContext(), 1));
         getBinding().rvLanguage.setAdapter(adapter);
 
         // With no saved code, the first entry (English) is marked.
         if (savedLanguage == null) {
             ((LanguageModel) ((List) adapter.items).get(0)).isSelected = true;
-            adapter.refresh();
+            adapter.notifyDataSetChanged();
         } else {
             int size = list.size();
             for (int i = 0; i < size; i++) {
@@ -146,10 +147,10 @@ public final class LanguageActivity extends BaseActivity implements View.OnClick
                     LanguageModel current = list.get(i);
                     // Exactly one entry is selected when the saved code is one of the twelve
                     // listed. A code outside the list, such as "it", leaves none selected.
-                    model.isSelected = Objects.equals(saved, current != null ? current.languageCode : null);
+                    model.isSelected = Objects.equals(saved, current != null ? current.nativeName : null);
                 }
             }
-            adapter.refresh();
+            adapter.notifyDataSetChanged();
         }
 
         if (AdManager.isNetworkConnected(getContext())) {

@@ -2,7 +2,7 @@ package com.ixvorio.nicknamegenerator.activities;
 
 import app.ads.util.AdManager;
 
-import base.ViewBindingActivity;
+import base.BaseActivity;
 
 import app.nicknames.ui.MainNavigation;
 
@@ -23,7 +23,7 @@ import com.ixvorio.nicknamegenerator.R;
 /**
  * MainActivity will handle Main Menu of the app
  */
-public final class MainActivity extends ViewBindingActivity implements View.OnClickListener {
+public final class MainActivity extends BaseActivity implements View.OnClickListener {
     public ConstraintLayout lytDefaultStyles;
     public ConstraintLayout lytCustomStyles;
     public ConstraintLayout lytHelp;
@@ -63,7 +63,7 @@ public final class MainActivity extends ViewBindingActivity implements View.OnCl
                 // navigating.
                 if (id == R.id.imgSettings) {
                     intentGlobal = new Intent(getContext(), SettingsActivity.class);
-                    startActivity(getIntentGlobal());
+                    startActivity(getTargetIntent());
                 }
                 return;
             }
@@ -124,7 +124,7 @@ public final class MainActivity extends ViewBindingActivity implements View.OnCl
         return context;
     }
 
-    public final Intent getIntentGlobal() {
+    public final Intent getTargetIntent() {
         return intentGlobal;
     }
 

@@ -6,9 +6,9 @@ import app.binding.ViewBindingFactory;
 
 import app.nicknames.ui.PrehomeClickListener;
 
-import core.BaseActivity;
+import base.BaseActivity;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -25,13 +25,14 @@ import com.google.android.gms.internal.ads.lE;
 
 import databinding.PrehomeBinding;
 
-import util.ValueHolder;
+import app.refs.IntentHolder;
 
 /**
  * PrehomeActivity loads a native ad and shows a progress dialog that is handed to a
  * delayed task
  */
 public final class PrehomeActivity extends BaseActivity {
+    public static final int TAP_LIMIT = 2;
     public Context context;
     public final Lazy binding = lE.k(new ViewBindingFactory(10, this));
 
@@ -70,7 +71,7 @@ public final class PrehomeActivity extends BaseActivity {
         }
 
         // The holder lets the delayed task, built below, reach this same dialog instance.
-        ValueHolder dialogHolder = new ValueHolder();
+        IntentHolder dialogHolder = new IntentHolder();
         Dialog progressDialog = new ProgressDialog(getContext());
         dialogHolder.value = progressDialog;
         progressDialog.setTitle(getContext().getResources().getString(2131689597));

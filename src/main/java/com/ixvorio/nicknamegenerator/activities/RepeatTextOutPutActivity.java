@@ -6,12 +6,12 @@ import app.binding.ViewBindingFactory;
 
 import app.nicknames.ui.RepeatTextJob;
 
-import core.BaseActivity;
+import base.BaseActivity;
 
-import coroutines.AppDispatchers;
-import coroutines.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -80,6 +80,6 @@ public final class RepeatTextOutPutActivity extends BaseActivity implements View
 
         // The job runs in a scope on the io dispatcher, so building the repeated text does not
         // block the main thread.
-        hv.i(ScopeFactory.create(AppDispatchers.io), 0, new RepeatTextJob(this, null), 3);
+        hv.i(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), 0, new RepeatTextJob(this), 3);
     }
 }

@@ -2,11 +2,11 @@ package com.ixvorio.nicknamegenerator.activities;
 
 import app.binding.ViewBindingFactory;
 
-import lazyinit.LazyValue;
+import kotlin.Lazy;
 
 import sqlite.Strings;
 
-import base.AppActivity;
+import base.BaseActivity;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -23,9 +23,9 @@ import com.google.android.gms.internal.ads.lE;
 /**
  * One listener serves all four buttons and dispatches on the clicked view's id.
  */
-public final class SettingsActivity extends AppActivity implements View.OnClickListener {
+public final class SettingsActivity extends BaseActivity implements View.OnClickListener {
     public Context context;
-    public final LazyValue binding = lE.k(new ViewBindingFactory(13, this));
+    public final Lazy binding = lE.k(new ViewBindingFactory(13, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

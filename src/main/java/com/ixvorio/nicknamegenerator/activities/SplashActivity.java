@@ -37,7 +37,7 @@ import com.google.android.gms.internal.ads.lE;
 
 import listeners.ConsentFailureListener;
 
-import compat.BaseActivity;
+import base.BaseActivity;
 
 import prefs.PreferenceStore;
 

@@ -4,9 +4,9 @@ import dao.FavDao;
 
 import app.ads.util.AdManager;
 
-import room.DatabaseBase;
+import androidx.room.RoomDatabase;
 
-public  abstract class MyDb extends DatabaseBase {
+public  abstract class MyDb extends RoomDatabase {
     public abstract FavDao favDao();
 
     /**

@@ -1,12 +1,12 @@
 package com.ixvorio.nicknamegenerator.db;
 
-import migrations.SchemaMigration;
+import androidx.room.migration.Migration;
 
 import dao.FavDao;
 import dao.FavStatement;
 
-import sqlite.HelperConfiguration;
-import sqlite.SqliteHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import adapters.EntityAdapter;
 
@@ -25,9 +25,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import room.DatabaseConfig;
-import room.OpenHelperCallback;
-import room.TableChangeTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
 public final class MyDb_Impl extends MyDb {
     /**
@@ -39,28 +39,28 @@ public final class MyDb_Impl extends MyDb {
 
 
     @Override
-    public final TableChangeTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         HashMap _shadowTablesMap = new HashMap(0);
         HashMap _viewsMap = new HashMap(0);
         // Only the FavEntity table is tracked. The shadow-table and view maps are empty.
-        return new TableChangeTracker(this, _shadowTablesMap, _viewsMap, "FavEntity");
+        return new InvalidationTracker(this, _shadowTablesMap, _viewsMap, "FavEntity");
     }
 
     @Override
-    public final SqliteHelper createOpenHelper(DatabaseConfig config) {
-        OpenHelperCallback _openCallback = new OpenHelperCallback(config, new SchemaDelegate(this, 1, 1), "dcd2ad45992901b0f73b1dad6d83c9fe",
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        RoomOpenHelper _openCallback = new RoomOpenHelper(config, new SchemaDelegate(this, 1, 1), "dcd2ad45992901b0f73b1dad6d83c9fe",
                 "e6ba1f544930d3cba5e5a2bdd9ced83e");
         Context context = config.context;
         lE.g(context, "context");
-        HelperConfiguration _sqliteConfig = new HelperConfiguration(context, config.name, _openCallback, false);
-        SqliteHelper _helper = config.openHelperFactory.create(_sqliteConfig);
+        SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, config.name, _openCallback, false, false);
+        SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
     @Override
-    public final List getAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(Map autoMigrationSpecs) {
         // No auto-migrations are declared, so this list is always empty.
-        return Arrays.asList(new SchemaMigration[0]);
+        return Arrays.asList(new Migration[0]);
     }
 
     @Override
@@ -75,6 +75,19 @@ public final class MyDb_Impl extends MyDb {
         // FavDao is registered with an empty list, meaning it needs no type converters.
         converters.put(FavDao.class, Collections.emptyList());
         return (Map)converters;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `FavEntity`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+        }
     }
 
     @Override

@@ -1,0 +1,57 @@
+package fragments;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.o_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.bumptech.glide.d_2;
+import com.ixvorio.nicknamegenerator.activities.DetailsActivity;
+import com.ixvorio.nicknamegenerator.activities.TextStylesFragmentHolderActivity;
+import com.ixvorio.nicknamegenerator.model.DecorationModel;
+import com.google.android.gms.internal.ads.lE;
+
+import java.util.ArrayList;
+
+import app.ads.util.AdManager;
+import app.binding.ViewBindingFactory;
+import app.list.FavAdapter;
+import app.list.TextSubmitListener;
+import databinding.SimpleRecyclerFragmentBinding;
+import kotlin.Lazy;
+
+/**
+ * The holder's second tab: the text in every decoration; a tap opens the details of that row.
+ */
+public final class SimpleRecyclerFragment extends o_2 implements TextSubmitListener {
+    public final Lazy binding = lE.k(new ViewBindingFactory(16, this));
+    public final ArrayList<DecorationModel> styles = AdManager.getDecorStyles();
+    public FavAdapter adapter;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        SimpleRecyclerFragmentBinding views = (SimpleRecyclerFragmentBinding) binding.getValue();
+        adapter = new FavAdapter(requireContext(), styles, this);
+        views.rvItems.setLayoutManager(new LinearLayoutManager(requireContext()));
+        views.rvItems.setAdapter(adapter);
+        showText(((TextStylesFragmentHolderActivity) requireActivity()).currentText);
+        return views.root;
+    }
+
+    public final void showText(String text) {
+        for (DecorationModel model : styles) {
+            model.style = text;
+        }
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public final void openDetails(String text) {
+        Intent intent = new Intent(requireContext(), DetailsActivity.class).putExtra("Text", text);
+        d_2.e(requireActivity(), () -> startActivity(intent));
+    }
+}

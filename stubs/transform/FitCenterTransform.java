@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated Glide fit-center transformation of the app's build.
+package transform;
+
+// Marker: the ImageView applies the scaling itself.
+public final class FitCenterTransform {
+}
