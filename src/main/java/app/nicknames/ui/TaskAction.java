@@ -7,7 +7,7 @@ import com.ixvorio.nicknamegenerator.activities.SplashActivity;
 
 /**
  * Dismiss handler whose behavior depends on branch. Branch 0 expects a SplashActivity target, and
- * any other value expects an ActionCallback. A target of the wrong type fails its cast on dismiss.
+ * any other value expects a ProceedCallback. A target of the wrong type fails its cast on dismiss.
  */
 public final class TaskAction extends ScreenCallback {
     public final int branch;

@@ -162,7 +162,7 @@ public final class DefaultTextStylesActivity extends BaseActivity implements OnT
         // Apply each style pattern to the lowercased input
         for (int i = 0; i < 50; i++) {
             String str = null;
-            // Called on every pass of the loop, so StyleTable.patterns must be filled before it is
+            // Called on every pass of the loop, so StyleTable.tables must be filled before it is
             // indexed; the table must have at least 50 rows.
             StyleTable.init();
             String[] strArr = StyleTable.tables[i];
