@@ -69,6 +69,17 @@ public class LanguageAndDemoTest extends AppTestSupport {
     }
 
     @Test
+    public void continueKeepsTheSavedLanguageInAFreshProcess() {
+        PreferenceStore store = PreferenceStore.getInstance(app());
+        store.preferences.edit().putString("APP_LANGUAGE", "es").commit();
+        LanguageActivity.selectedLanguage = null;
+        LanguageActivity screen = open(LanguageActivity.class);
+        screen.getBinding().btnContinue.performClick();
+        assertEquals("es", store.preferences.getString("APP_LANGUAGE", null));
+        started(screen, MainActivity.class);
+    }
+
+    @Test
     public void demoAdvancesPageByPageAndEndsInPrehome() {
         DemoActivity demo = open(DemoActivity.class);
         ViewPager2 pager = demo.getBinding().viewPager;

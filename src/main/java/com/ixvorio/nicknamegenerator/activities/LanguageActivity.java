@@ -41,7 +41,8 @@ import app.refs.IntentHolder;
  * LanguageActivity is responsible for changing app language
  */
 public final class LanguageActivity extends BaseActivity implements View.OnClickListener {
-    // Language code stored under APP_LANGUAGE when continuing.
+    // Language code stored under APP_LANGUAGE when continuing; onCreate starts it at the saved
+    // code, and a row tap or a selected row's bind replaces it.
     public static String selectedLanguage;
     public static final String LANGUAGE_CHANGED_MESSAGE = "Language changed";
     public Context context;
@@ -105,6 +106,7 @@ public final class LanguageActivity extends BaseActivity implements View.OnClick
         // Falls back to "en" when no language is stored, so English is preselected on first run.
         savedLanguage = ((SharedPreferences) PreferenceStore.getInstance(getContext()).preferences)
                 .getString("APP_LANGUAGE", "en");
+        selectedLanguage = savedLanguage;
 
         ArrayList<LanguageModel> list = languages;
         // Cleared before refilling, so running onCreate again does not duplicate the twelve

@@ -87,8 +87,9 @@ public final class SettingsActivity extends BaseActivity implements View.OnClick
                  Intent intent = new Intent("android.intent.action.VIEW", uri);
                  this.startActivity(intent);
              } catch (ActivityNotFoundException e) {
-
-                 Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Studio");
+                 // With no handler for the web page, the store app's market: scheme is tried; if
+                 // nothing handles that either, the exception escapes onClick.
+                 Uri uri = Uri.parse("market://search?q=pub:Sample+Studio");
                  Intent fallbackIntent = new Intent("android.intent.action.VIEW", uri);
 
                  this.startActivity(fallbackIntent);
