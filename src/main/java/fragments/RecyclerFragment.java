@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bumptech.glide.d_2;
 import com.ixvorio.nicknamegenerator.activities.DetailsActivity;
 import com.ixvorio.nicknamegenerator.activities.TextStylesFragmentHolderActivity;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -29,7 +29,7 @@ import styles.StyleTable;
  * The holder's first tab: the text in every style row; a tap opens the details of that row.
  */
 public final class RecyclerFragment extends o_2 implements OnTextSelectedListener {
-    public final Lazy binding = lE.k(new ViewBindingFactory(15, this));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(15, this));
     public FavAdapter adapter;
 
     @Override

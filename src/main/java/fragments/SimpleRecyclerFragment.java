@@ -13,7 +13,7 @@ import com.bumptech.glide.d_2;
 import com.ixvorio.nicknamegenerator.activities.DetailsActivity;
 import com.ixvorio.nicknamegenerator.activities.TextStylesFragmentHolderActivity;
 import com.ixvorio.nicknamegenerator.model.DecorationModel;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ import kotlin.Lazy;
  * The holder's second tab: the text in every decoration; a tap opens the details of that row.
  */
 public final class SimpleRecyclerFragment extends o_2 implements TextSubmitListener {
-    public final Lazy binding = lE.k(new ViewBindingFactory(16, this));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(16, this));
     public final ArrayList<DecorationModel> styles = AdManager.getDecorStyles();
     public FavAdapter adapter;
 

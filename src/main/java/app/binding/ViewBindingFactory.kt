@@ -16,8 +16,6 @@ import androidx.lifecycle.T_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
-import b3.a_2
-import c3.g_2
 import com.ixvorio.nicknamegenerator.activities.DemoActivity
 import com.ixvorio.nicknamegenerator.activities.FlipTextActivity
 import com.ixvorio.nicknamegenerator.activities.HomeActivity
@@ -44,6 +42,7 @@ import fragments.RecyclerFragment
 import fragments.SimpleRecyclerFragment
 import j3.w_2
 import java.io.File
+import kotlin.jvm.internal.Lambda
 import z0.x_2
 
 /**
@@ -53,11 +52,11 @@ import z0.x_2
 public class ViewBindingFactory(
     @JvmField val kind: Int,
     @JvmField val target: Any?
-) : g_2(0), a_2 {
+) : Lambda<Any?>(0), () -> Any? {
 
     /**
-     * Called from b() for kinds 0 and 17 only. Callers get nothing back; the matching b() branches
-     * return S2.h_2.a themselves.
+     * Called from invoke() for kinds 0 and 17 only. Callers get nothing back; the matching invoke() branches
+     * return Unit themselves.
      */
     fun postAction() {
         val kind = this.kind
@@ -79,13 +78,13 @@ public class ViewBindingFactory(
 
     /**
      * Dispatches on kind, and the runtime type of target must match that kind or the cast throws
-     * ClassCastException. Kinds 0 and 17 run postAction and return S2.h_2.a. Kinds 6 to 16 inflate
+     * ClassCastException. Kinds 0 and 17 run postAction and return Unit. Kinds 6 to 16 inflate
      * a layout and return its binding or throw NullPointerException. Kinds 1, 2 and any kind not
      * listed return target unchanged.
      */
-    override fun b(): Any? {
+    override fun invoke(): Any? {
         // Read once up front, so the kind 0 and kind 17 branches return the same value.
-        val unit = S2.h_2.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 // postAction returns nothing, so the shared value read above is returned here.

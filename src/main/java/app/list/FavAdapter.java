@@ -17,7 +17,7 @@ import com.ixvorio.nicknamegenerator.activities.LanguageActivity;
 import com.ixvorio.nicknamegenerator.db.FavEntity;
 import com.ixvorio.nicknamegenerator.language.LanguageModel;
 import com.ixvorio.nicknamegenerator.model.DecorationModel;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +78,7 @@ public final class FavAdapter extends RecyclerAdapter {
      */
     public FavAdapter(Context context, ArrayList<DecorationModel> list, TextSubmitListener textSubmitListener) {
         this.id = 0;
-        lE.g(textSubmitListener, "listner");
+        Intrinsics.checkNotNullParameter(textSubmitListener, "listner");
         this.context = context;
         this.items = list;
         this.source = textSubmitListener;
@@ -249,19 +249,19 @@ public final class FavAdapter extends RecyclerAdapter {
         // Cases 0 and 2 inflate the same layout but wrap it in different holders.
         switch (this.id) {
             case 0:
-                lE.g(recyclerView, "parent");
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 View viewInflate = LayoutInflater.from(this.context).inflate(2131492942, recyclerView, false);
-                lE.f(viewInflate, "from(context).inflate(R.\u2026xt_styles, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(viewInflate, "from(context).inflate(R.\u2026xt_styles, parent, false)");
                 return new StyleViewHolder(viewInflate);
             case 1:
-                lE.g(recyclerView, "parent");
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 View viewInflate2 = LayoutInflater.from(this.context).inflate(2131492939, recyclerView, false);
-                lE.f(viewInflate2, "from(context).inflate(R.\u2026av_styles, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(viewInflate2, "from(context).inflate(R.\u2026av_styles, parent, false)");
                 return new FavViewHolder(viewInflate2);
             case 2:
-                lE.g(recyclerView, "parent");
+                Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 View viewInflate3 = LayoutInflater.from(this.context).inflate(2131492942, recyclerView, false);
-                lE.f(viewInflate3, "from(context).inflate(R.\u2026xt_styles, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(viewInflate3, "from(context).inflate(R.\u2026xt_styles, parent, false)");
                 return new StyleViewHolder2(viewInflate3);
             default:
                 View viewInflate4 = LayoutInflater.from(this.context).inflate(2131492940, recyclerView, false);
@@ -312,7 +312,7 @@ public final class FavAdapter extends RecyclerAdapter {
      */
     public FavAdapter(Context context, FavActionListener favActionListener) {
         this.id = 1;
-        lE.g(favActionListener, "listner");
+        Intrinsics.checkNotNullParameter(favActionListener, "listner");
         this.context = context;
         this.items = favActionListener;
         this.source = new ArrayList();
@@ -323,7 +323,7 @@ public final class FavAdapter extends RecyclerAdapter {
      */
     public FavAdapter(Context context, OnTextSelectedListener onTextSelectedListener) {
         this.id = 2;
-        lE.g(onTextSelectedListener, "listner");
+        Intrinsics.checkNotNullParameter(onTextSelectedListener, "listner");
         this.context = context;
         this.source = onTextSelectedListener;
         this.items = new ArrayList();

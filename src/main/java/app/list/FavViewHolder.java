@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ixvorio.nicknamegenerator.R;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.RecyclerHolder;
 
@@ -19,10 +19,10 @@ public final class FavViewHolder extends RecyclerHolder {
     public FavViewHolder(View view) {
         super(view);
         View viewFindViewById = view.findViewById(R.id.txt_styles);
-        lE.f(viewFindViewById, "itemView.findViewById(R.id.txt_styles)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "itemView.findViewById(R.id.txt_styles)");
         this.text = (TextView) viewFindViewById;
         View viewFindViewById2 = view.findViewById(R.id.img_delete);
-        lE.f(viewFindViewById2, "itemView.findViewById(R.id.img_delete)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "itemView.findViewById(R.id.img_delete)");
         this.deleteButton = (ImageView) viewFindViewById2;
         // A TextView marquee only scrolls while the view is selected.
         this.text.setSelected(true);

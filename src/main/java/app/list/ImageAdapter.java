@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.DemoItem;
 
@@ -38,9 +38,9 @@ public final class ImageAdapter extends RecyclerAdapter {
 
     @Override
     public final RecyclerHolder onCreateViewHolder(RecyclerView recyclerView) {
-        lE.g(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View viewInflate = LayoutInflater.from(recyclerView.getContext()).inflate(2131492938, recyclerView, false);
-        lE.f(viewInflate, "view");
+        Intrinsics.checkNotNullExpressionValue(viewInflate, "view");
         return new ImageViewHolder(viewInflate);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.ixvorio.nicknamegenerator.R;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.RecyclerHolder;
 
@@ -15,7 +15,7 @@ public final class ImageViewHolder extends RecyclerHolder {
     public ImageViewHolder(View view) {
         super(view);
         View viewFindViewById = view.findViewById(R.id.imageView);
-        lE.f(viewFindViewById, "itemView.findViewById(R.id.imageView)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "itemView.findViewById(R.id.imageView)");
         this.image = (ImageView) viewFindViewById;
     }
 

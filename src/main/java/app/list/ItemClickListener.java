@@ -6,8 +6,10 @@ import android.view.View;
 import com.ixvorio.nicknamegenerator.activities.DetailsActivity;
 import com.ixvorio.nicknamegenerator.activities.FavActivity;
 import com.ixvorio.nicknamegenerator.db.FavEntity;
-import com.google.android.gms.internal.ads.hv;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import action.ActivityAction;
 
@@ -40,31 +42,31 @@ public final class ItemClickListener implements View.OnClickListener {
         FavAdapter adapter = this.adapter;
         switch (type) {
             case 0:
-                lE.g(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 FavAdapter favAdapter = adapter;
                 FavActionListener favActionListener = (FavActionListener) favAdapter.items;
                 // The position must still be in range of source when clicked, or get throws.
                 Object item = ((ArrayList) favAdapter.source).get(itemPosition);
-                lE.f(item, "listOfFav[position]");
+                Intrinsics.checkNotNullExpressionValue(item, "listOfFav[position]");
                 FavEntity entity = (FavEntity) item;
                 // The listener must be a FavActivity, otherwise this cast throws.
                 FavActivity favActivity = (FavActivity) favActionListener;
                 favActivity.getClass();
                 // The delete runs on the IO dispatcher, off the main thread.
-                hv.i(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), 0, new DeleteFavCoroutine(favActivity, entity, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteFavCoroutine(favActivity, entity, null));
                 return;
             default:
-                lE.g(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 FavAdapter favAdapter2 = adapter;
                 FavActionListener favActionListener2 = (FavActionListener) favAdapter2.items;
                 Object item2 = ((ArrayList) favAdapter2.source).get(itemPosition);
-                lE.f(item2, "listOfFav[position]");
+                Intrinsics.checkNotNullExpressionValue(item2, "listOfFav[position]");
                 FavEntity favEntity = (FavEntity) item2;
                 FavActivity favActivity2 = (FavActivity) favActionListener2;
                 favActivity2.getClass();
                 // The favourite text travels under the extra key "Text".
                 Intent intentPutExtra = new Intent(favActivity2.getContext(), DetailsActivity.class).putExtra("Text", favEntity.favData);
-                lE.f(intentPutExtra, "Intent(context, DetailsA\u2026   item.favData\n        )");
+                Intrinsics.checkNotNullExpressionValue(intentPutExtra, "Intent(context, DetailsA\u2026   item.favData\n        )");
                 // The intent is stored on the activity before the action runs, because
                 // ActivityAction only receives the activity.
                 favActivity2.intent = intentPutExtra;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 import compat.ColorCompat;
 import compat.CompatLocks;
@@ -68,9 +68,9 @@ public final class LetterAdapter extends RecyclerAdapter {
 
     @Override
     public final RecyclerHolder onCreateViewHolder(RecyclerView recyclerView) {
-        lE.g(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View viewInflate = LayoutInflater.from(recyclerView.getContext()).inflate(2131492941, recyclerView, false);
-        lE.f(viewInflate, "itemView");
+        Intrinsics.checkNotNullExpressionValue(viewInflate, "itemView");
         return new LetterViewHolder(viewInflate);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ixvorio.nicknamegenerator.R;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.RecyclerHolder;
 
@@ -17,7 +17,7 @@ public final class LetterViewHolder extends RecyclerHolder {
     public LetterViewHolder(View view) {
         super(view);
         View viewById = view.findViewById(R.id.letterTextView);
-        lE.f(viewById, "itemView.findViewById(R.id.letterTextView)");
+        Intrinsics.checkNotNullExpressionValue(viewById, "itemView.findViewById(R.id.letterTextView)");
         TextView textView = (TextView) viewById;
         this.letter = textView;
         // Selected so that a marquee on the text can scroll.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ixvorio.nicknamegenerator.R;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.RecyclerHolder;
 
@@ -20,10 +20,10 @@ public final class StyleViewHolder2 extends RecyclerHolder {
     public StyleViewHolder2(View view) {
         super(view);
         View viewFindViewById = view.findViewById(R.id.txt_styles);
-        lE.f(viewFindViewById, "itemView.findViewById(R.id.txt_styles)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "itemView.findViewById(R.id.txt_styles)");
         this.text = (TextView) viewFindViewById;
         View viewFindViewById2 = view.findViewById(R.id.lyt_style_main);
-        lE.f(viewFindViewById2, "itemView.findViewById(R.id.lyt_style_main)");
+        Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "itemView.findViewById(R.id.lyt_style_main)");
         this.mainLayout = (ConstraintLayout) viewFindViewById2;
     }
 }

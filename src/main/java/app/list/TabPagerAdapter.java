@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle;
 import com.ixvorio.nicknamegenerator.R;
 
 import com.ixvorio.nicknamegenerator.listner.TextChangeListener;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,7 +38,7 @@ public final class TabPagerAdapter extends PageAdapter {
     public TabPagerAdapter(G_2 fragmentManager, Context context, TextChangeListener textChangeListener) {
         this.currentTransaction = null;
         this.currentFragment = null;
-        lE.g(textChangeListener, "textChangeListener");
+        Intrinsics.checkNotNullParameter(textChangeListener, "textChangeListener");
         this.fragmentManager = fragmentManager;
         this.behavior = 1;
         this.context = context;

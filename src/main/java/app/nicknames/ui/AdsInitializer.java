@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.Nd;
 import com.google.android.gms.internal.ads.Pa;
 import com.google.android.gms.internal.ads.Td;
 import com.google.android.gms.internal.ads.c8;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the ad SDKs and the splash ad flow for one SplashActivity.
@@ -88,7 +88,7 @@ public final class AdsInitializer {
         AudienceNetworkAds.initialize(this.activity);
         AdManagerBuilder manager = MyApplication.appOpenAdManager;
         SplashActivity context = this.activity;
-        lE.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AdManagerBuilder result = new AdManagerBuilder();
         result.init(context);
         // A fresh manager replaces the app-wide one on every call, even when SDK setup was
@@ -96,7 +96,7 @@ public final class AdsInitializer {
         MyApplication.appOpenAdManager = result;
         SplashActivity activity2 = this.activity;
         String interId = activity2.getResources().getString(2131689478);
-        lE.f(interId, "resources.getString(R.string.Inter_splash)");
+        Intrinsics.checkNotNullExpressionValue(interId, "resources.getString(R.string.Inter_splash)");
         // The interstitial load starts before the timeout is scheduled.
         activity2.loadAd(activity2, interId);
         this.activity.scheduleTimeout();

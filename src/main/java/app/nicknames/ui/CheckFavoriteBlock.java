@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.ixvorio.nicknamegenerator.activities.DetailsActivity;
-import com.google.android.gms.internal.ads.AE;
+import kotlin.ResultKt;
 
 /**
  * Same shape as DetailsFavoriteIconCoroutine, but the icon mapping is inverted.
@@ -37,7 +37,7 @@ public final class CheckFavoriteBlock extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AE.j(result);
+        ResultKt.throwOnFailure(result);
         // Because of the negation, false shows 2131165367 and true shows 2131165353.
         if (!this.favoriteState.value) {
             this.activity.getFavButton().setImageResource(2131165367);

@@ -3,9 +3,11 @@ package app.nicknames.ui;
 import com.ixvorio.nicknamegenerator.activities.FavActivity;
 import com.ixvorio.nicknamegenerator.db.FavEntity;
 import com.ixvorio.nicknamegenerator.db.MyDb;
-import com.google.android.gms.internal.ads.AE;
-import com.google.android.gms.internal.ads.hv;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -52,13 +54,13 @@ public final class DeleteFavCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AE.j(result);
+        ResultKt.throwOnFailure(result);
         FavActivity favActivity = activity;
         MyDb db = favActivity.myDb;
-        // A missing database is treated as a fatal state rather than a silent no-op; lE.o receives
-        // the field name.
+        // A missing database is treated as a fatal state rather than a silent no-op; the exception
+        // names the field.
         if (db == null) {
-            lE.o("myDb");
+            Intrinsics.throwUninitializedPropertyAccessException("myDb");
             throw null;
         }
         FavDao dao = db.favDao();
@@ -83,7 +85,7 @@ public final class DeleteFavCoroutine extends SuspendLambda implements Function2
         }
         // The reload starts only after the transaction ends, so the list it reads already lacks
         // the deleted row.
-        hv.i(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), 0, new LoadFavoritesJob(favActivity), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFavoritesJob(favActivity));
         return Unit.INSTANCE;
     }
 }

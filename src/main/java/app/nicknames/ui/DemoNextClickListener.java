@@ -14,7 +14,7 @@ import prefs.PreferenceStore;
 
 import com.ixvorio.nicknamegenerator.activities.DemoActivity;
 import com.ixvorio.nicknamegenerator.activities.PrehomeActivity;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click handler. Mode 0 drives the DemoActivity pager, and any other mode forwards a
@@ -41,8 +41,8 @@ public final class DemoNextClickListener implements View.OnClickListener {
                 DemoActivity this$0 = (DemoActivity) owner;
                 DemoPageBinding this_with = (DemoPageBinding) holder;
                 int i = DemoActivity.START_POSITION;
-                lE.g(this$0, "this$0");
-                lE.g(this_with, "$this_with");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this_with, "$this_with");
                 // Page index 3 counts as the last demo page and must stay in step with the pager's
                 // page count.
                 if (this$0.getBinding().viewPager.getCurrentItem() == 3) {
@@ -63,8 +63,8 @@ public final class DemoNextClickListener implements View.OnClickListener {
             default:
                 FavAdapter this$02 = (FavAdapter) owner;
                 StyleViewHolder holder2 = (StyleViewHolder) holder;
-                lE.g(this$02, "this$0");
-                lE.g(holder2, "$holder");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(holder2, "$holder");
                 ((TextSubmitListener) this$02.source).openDetails(holder2.text.getText().toString());
                 return;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.ixvorio.nicknamegenerator.activities.DetailsActivity;
-import com.google.android.gms.internal.ads.AE;
+import kotlin.ResultKt;
 
 /**
  * Sets the details favorite button from favoriteState. true gives 2131165367 and false gives
@@ -38,9 +38,9 @@ public final class DetailsFavoriteIconCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // AE.j is applied to the incoming result before any UI change, as in the other favorite
+        // throwOnFailure is applied to the incoming result before any UI change, as in the other favorite
         // blocks.
-        AE.j(result);
+        ResultKt.throwOnFailure(result);
         if (this.favoriteState.value) {
             this.activity.getFavButton().setImageResource(2131165367);
         } else {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.ixvorio.nicknamegenerator.R;
 import com.ixvorio.nicknamegenerator.activities.DetailsActivity;
 import com.ixvorio.nicknamegenerator.activities.FlipTextActivity;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.util.AdManager;
 import navigation.ProceedCallback;
@@ -43,9 +43,9 @@ public final class FlipTextNavigation implements ProceedCallback {
                 // The inter_fb string is read and checked but not used; showAd receives
                 // inter_home.
                 final String resourcesString = flipTextActivity.getContext().getResources().getString(R.string.inter_fb);
-                lE.f(resourcesString, "context.resources.getString(R.string.inter_fb)");
+                Intrinsics.checkNotNullExpressionValue(resourcesString, "context.resources.getString(R.string.inter_fb)");
                 final String resString = flipTextActivity.getContext().getResources().getString(R.string.inter_home);
-                lE.f(resString, "context.resources.getString(R.string.inter_home)");
+                Intrinsics.checkNotNullExpressionValue(resString, "context.resources.getString(R.string.inter_home)");
                 AdManager.showAd(context, resString);
                 break;
             }
@@ -55,9 +55,9 @@ public final class FlipTextNavigation implements ProceedCallback {
                                 .putExtra("Text", flipTextActivity.getBinding().txtFlipedWord.getText().toString()));
                 final Context context = flipTextActivity.getContext();
                 final String resourcesString = flipTextActivity.getContext().getResources().getString(R.string.inter_fb);
-                lE.f(resourcesString, "context.resources.getString(R.string.inter_fb)");
+                Intrinsics.checkNotNullExpressionValue(resourcesString, "context.resources.getString(R.string.inter_fb)");
                 final String resString = flipTextActivity.getContext().getResources().getString(R.string.inter_home);
-                lE.f(resString, "context.resources.getString(R.string.inter_home)");
+                Intrinsics.checkNotNullExpressionValue(resString, "context.resources.getString(R.string.inter_home)");
                 AdManager.showAd(context, resString);
                 break;
             }
@@ -67,9 +67,9 @@ public final class FlipTextNavigation implements ProceedCallback {
                                 .putExtra("Text", flipTextActivity.getBinding().txtRevFlipedWord.getText().toString()));
                 final Context context = flipTextActivity.getContext();
                 final String resourcesString = flipTextActivity.getContext().getResources().getString(R.string.inter_fb);
-                lE.f(resourcesString, "context.resources.getString(R.string.inter_fb)");
+                Intrinsics.checkNotNullExpressionValue(resourcesString, "context.resources.getString(R.string.inter_fb)");
                 final String resString = flipTextActivity.getContext().getResources().getString(R.string.inter_home);
-                lE.f(resString, "context.resources.getString(R.string.inter_home)");
+                Intrinsics.checkNotNullExpressionValue(resString, "context.resources.getString(R.string.inter_home)");
                 AdManager.showAd(context, resString);
             }
 

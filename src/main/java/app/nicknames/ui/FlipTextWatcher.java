@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import com.ixvorio.nicknamegenerator.activities.FlipTextActivity;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.FlipTextBinding;
 
@@ -24,17 +24,17 @@ public final class FlipTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        lE.g(editable, "editable");
+        Intrinsics.checkNotNullParameter(editable, "editable");
     }
 
     @Override
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
-        lE.g(charSequence, "charSequence");
+        Intrinsics.checkNotNullParameter(charSequence, "charSequence");
     }
 
     @Override
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        lE.g(charSequence, "charSequence");
+        Intrinsics.checkNotNullParameter(charSequence, "charSequence");
         String flipText;
         String edttext = binding.edtInput.getText().toString();
         // The emptiness check reads the field itself, not the changed sequence; for example,

@@ -1,7 +1,7 @@
 package app.nicknames.ui;
 
 import com.ixvorio.nicknamegenerator.activities.CustomFontStylesActivity;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.list.OnTextSelectedListener;
 
@@ -20,7 +20,7 @@ public final class FontSuffixListener implements OnTextSelectedListener {
         CustomFontStylesActivity this$0 = this.activity;
         // Appending keeps earlier text: "ab" plus "x" gives "ab" "x" joined as "abx".
         String input = this.activity.currentText + value;
-        lE.g(input, "<set-?>");
+        Intrinsics.checkNotNullParameter(input, "<set-?>");
         this$0.currentText = input;
         this$0.updatePreview();
         this$0.getSymbolDialog().dismiss();

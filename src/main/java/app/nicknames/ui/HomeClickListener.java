@@ -3,7 +3,7 @@ package app.nicknames.ui;
 import android.view.View;
 
 import com.ixvorio.nicknamegenerator.activities.HomeActivity;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for two home buttons, each routed through the d_2.e gate with a HomeNavigation
@@ -28,7 +28,7 @@ public final class HomeClickListener implements View.OnClickListener {
         switch (index){
             case 0:{
                 int i3 = HomeActivity.TAP_LIMIT;
-                lE.g(homeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 // The shared counter c is reset to 2 before every gated navigation.
                 com.bumptech.glide.c_2.c = 2;
                 com.bumptech.glide.d_2.e(homeActivity, new HomeNavigation(homeActivity,0));
@@ -37,7 +37,7 @@ public final class HomeClickListener implements View.OnClickListener {
             // Every index other than 0 maps to HomeNavigation index 1.
             default:{
                 int i32 = HomeActivity.TAP_LIMIT;
-                lE.g(homeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 com.bumptech.glide.c_2.c = 2;
                 com.bumptech.glide.d_2.e(homeActivity, new HomeNavigation(homeActivity,1));
             }

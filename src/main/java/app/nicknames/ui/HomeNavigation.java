@@ -7,7 +7,7 @@ import com.ixvorio.nicknamegenerator.R;
 import com.ixvorio.nicknamegenerator.activities.HomeActivity;
 import com.ixvorio.nicknamegenerator.activities.MainActivity;
 import com.ixvorio.nicknamegenerator.activities.RepeatTextActivity;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.util.AdManager;
 import navigation.ProceedCallback;
@@ -38,9 +38,9 @@ public final class HomeNavigation implements ProceedCallback {
                 final Context context = homeActivity.getContext();
                 // Only inter_home reaches showAd; the inter_fb lookup serves just the null check.
                 final String resourcesString = homeActivity.getContext().getResources().getString(R.string.inter_fb);
-                lE.f(resourcesString, "context.resources.getString(R.string.inter_fb)");
+                Intrinsics.checkNotNullExpressionValue(resourcesString, "context.resources.getString(R.string.inter_fb)");
                 final String resString = homeActivity.getContext().getResources().getString(R.string.inter_home);
-                lE.f(resString, "context.resources.getString(R.string.inter_home)");
+                Intrinsics.checkNotNullExpressionValue(resString, "context.resources.getString(R.string.inter_home)");
                 AdManager.showAd(context, resString);
                 break;
             }
@@ -48,9 +48,9 @@ public final class HomeNavigation implements ProceedCallback {
                 homeActivity.startActivity(new Intent(homeActivity.getContext(), MainActivity.class));
                 final Context context = homeActivity.getContext();
                 final String resourcesString = homeActivity.getContext().getResources().getString(R.string.inter_fb);
-                lE.f(resourcesString, "context.resources.getString(R.string.inter_fb)");
+                Intrinsics.checkNotNullExpressionValue(resourcesString, "context.resources.getString(R.string.inter_fb)");
                 final String resString = homeActivity.getContext().getResources().getString(R.string.inter_home);
-                lE.f(resString, "context.resources.getString(R.string.inter_home)");
+                Intrinsics.checkNotNullExpressionValue(resString, "context.resources.getString(R.string.inter_home)");
                 AdManager.showAd(context, resString);
             }
         }

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.ixvorio.nicknamegenerator.R;
 import com.ixvorio.nicknamegenerator.activities.LanguageActivity;
 import com.ixvorio.nicknamegenerator.activities.RepeatTextActivity;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.util.AdManager;
 import base.BaseActivity;
@@ -51,11 +51,11 @@ public final class LanguageNavigation implements ProceedCallback {
                 languageActivity.finish();
                 final Context context = languageActivity.getContext();
                 final String resourcesString = languageActivity.getContext().getResources().getString(R.string.inter_fb);
-                lE.f(resourcesString, "context.resources.getString(R.string.inter_fb)");
+                Intrinsics.checkNotNullExpressionValue(resourcesString, "context.resources.getString(R.string.inter_fb)");
                 // The language path uses the inter_custom_style ad string, while the other path
                 // uses inter_home.
                 final String resString = languageActivity.getContext().getResources().getString(R.string.inter_custom_style);
-                lE.f(resString, "context.resources.getStr…tring.inter_custom_style)");
+                Intrinsics.checkNotNullExpressionValue(resString, "context.resources.getStr…tring.inter_custom_style)");
                 AdManager.showAd(context, resString);
                 break;
             }
@@ -65,9 +65,9 @@ public final class LanguageNavigation implements ProceedCallback {
                 repeatTextActivity.startActivity(intent);
                 final Context context = repeatTextActivity.getContext();
                 final String resourcesString = repeatTextActivity.getContext().getResources().getString(R.string.inter_fb);
-                lE.f(resourcesString, "context.resources.getString(R.string.inter_fb)");
+                Intrinsics.checkNotNullExpressionValue(resourcesString, "context.resources.getString(R.string.inter_fb)");
                 final String resString = repeatTextActivity.getContext().getResources().getString(R.string.inter_home);
-                lE.f(resString, "context.resources.getString(R.string.inter_home)");
+                Intrinsics.checkNotNullExpressionValue(resString, "context.resources.getString(R.string.inter_home)");
                 AdManager.showAd(context, resString);
             }
         }

@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.ixvorio.nicknamegenerator.R;
 import com.ixvorio.nicknamegenerator.activities.FavActivity;
 import com.ixvorio.nicknamegenerator.db.FavEntity;
-import com.google.android.gms.internal.ads.AE;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,13 +53,12 @@ public final class LoadFavCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AE.j(result);
+        ResultKt.throwOnFailure(result);
         FavActivity favActivity = activity;
 
         // Initialize views
         View initLytAd = favActivity.findViewById(R.id.lyt_ad);
-        // lE.f gets the original expression text for its message when findViewById returns null.
-        lE.f(initLytAd, "findViewById(R.id.lyt_ad)");
+        Intrinsics.checkNotNullExpressionValue(initLytAd, "findViewById(R.id.lyt_ad)");
         favActivity.adLayout = (ConstraintLayout) initLytAd;
 
         // The favorites list must be loaded before this runs; a null list throws instead of
@@ -99,15 +98,15 @@ public final class LoadFavCoroutine extends SuspendLambda implements Function2<O
                         // adLayout is looked up again here although it was already assigned above;
                         // both lookups give the same view id.
                         View initLytAd1 = favActivity.findViewById(R.id.lyt_ad);
-                        lE.f(initLytAd1, "findViewById(R.id.lyt_ad)");
+                        Intrinsics.checkNotNullExpressionValue(initLytAd1, "findViewById(R.id.lyt_ad)");
                         favActivity.adLayout = (ConstraintLayout) initLytAd1;
 
                         View initTxtLoadingAd = favActivity.findViewById(R.id.txt_loading_ad);
-                        lE.f(initTxtLoadingAd, "findViewById(R.id.txt_loading_ad)");
+                        Intrinsics.checkNotNullExpressionValue(initTxtLoadingAd, "findViewById(R.id.txt_loading_ad)");
                         TextView txtLoadingAd = (android.widget.TextView) initTxtLoadingAd;
 
                         View initAdContainer = favActivity.findViewById(R.id.ad_container);
-                        lE.f(initAdContainer, "findViewById(R.id.ad_container)");
+                        Intrinsics.checkNotNullExpressionValue(initAdContainer, "findViewById(R.id.ad_container)");
                         favActivity.nativeAdFrame = (FrameLayout) initAdContainer;
 
                         // Check if we should show ads
@@ -116,10 +115,10 @@ public final class LoadFavCoroutine extends SuspendLambda implements Function2<O
                             Context context = favActivity.getContext();
                             String resString = favActivity.getContext().getResources()
                                     .getString(com.ixvorio.nicknamegenerator.R.string.inter_fb);
-                            lE.f(resString, "context.resources.getString(R.string.inter_fb)");
+                            Intrinsics.checkNotNullExpressionValue(resString, "context.resources.getString(R.string.inter_fb)");
                             String interFavText = favActivity.getContext().getResources()
                                     .getString(com.ixvorio.nicknamegenerator.R.string.Inter_fav_text);
-                            lE.f(interFavText, "context.resources.getStr…(R.string.Inter_fav_text)");
+                            Intrinsics.checkNotNullExpressionValue(interFavText, "context.resources.getStr…(R.string.Inter_fav_text)");
                             // The inter_fb string is fetched and checked but only the
                             // Inter_fav_text string is passed to showAd.
                             AdManager.showAd(context, interFavText);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ixvorio.nicknamegenerator.R;
 import com.ixvorio.nicknamegenerator.activities.MainActivity;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.util.AdManager;
 import navigation.ProceedCallback;
@@ -37,9 +37,9 @@ public final class MainNavigation implements ProceedCallback {
                 final Context context = mainActivity.getContext();
                 // inter_fb is only null-checked and is never passed to showAd.
                 final String resourcesString = mainActivity.getContext().getResources().getString(R.string.inter_fb);
-                lE.f(resourcesString, "context.resources.getString(R.string.inter_fb)");
+                Intrinsics.checkNotNullExpressionValue(resourcesString, "context.resources.getString(R.string.inter_fb)");
                 final String resString = mainActivity.getContext().getResources().getString(R.string.inter_home);
-                lE.f(resString, "context.resources.getString(R.string.inter_home)");
+                Intrinsics.checkNotNullExpressionValue(resString, "context.resources.getString(R.string.inter_home)");
                 AdManager.showAd(context, resString);
                 break;
             }
@@ -47,9 +47,9 @@ public final class MainNavigation implements ProceedCallback {
                 mainActivity.startActivity(mainActivity.getTargetIntent());
                 final Context context = mainActivity.getContext();
                 final String resourcesString = mainActivity.getContext().getResources().getString(R.string.inter_fb);
-                lE.f(resourcesString, "context.resources.getString(R.string.inter_fb)");
+                Intrinsics.checkNotNullExpressionValue(resourcesString, "context.resources.getString(R.string.inter_fb)");
                 final String resString = mainActivity.getContext().getResources().getString(R.string.inter_home);
-                lE.f(resString, "context.resources.getString(R.string.inter_home)");
+                Intrinsics.checkNotNullExpressionValue(resString, "context.resources.getString(R.string.inter_home)");
                 AdManager.showAd(context, resString);
                 break;
             }
@@ -57,9 +57,9 @@ public final class MainNavigation implements ProceedCallback {
                 mainActivity.startActivity(mainActivity.getTargetIntent());
                 final Context context = mainActivity.getContext();
                 final String resourcesString = mainActivity.getContext().getResources().getString(R.string.inter_fb);
-                lE.f(resourcesString, "context.resources.getString(R.string.inter_fb)");
+                Intrinsics.checkNotNullExpressionValue(resourcesString, "context.resources.getString(R.string.inter_fb)");
                 final String resString = mainActivity.getContext().getResources().getString(R.string.inter_home);
-                lE.f(resString, "context.resources.getString(R.string.inter_home)");
+                Intrinsics.checkNotNullExpressionValue(resString, "context.resources.getString(R.string.inter_home)");
                 AdManager.showAd(context, resString);
                 break;
             }
@@ -67,9 +67,9 @@ public final class MainNavigation implements ProceedCallback {
                 mainActivity.startActivity(mainActivity.getTargetIntent());
                 final Context context = mainActivity.getContext();
                 final String resourcesString = mainActivity.getContext().getResources().getString(R.string.inter_fb);
-                lE.f(resourcesString, "context.resources.getString(R.string.inter_fb)");
+                Intrinsics.checkNotNullExpressionValue(resourcesString, "context.resources.getString(R.string.inter_fb)");
                 final String resString = mainActivity.getContext().getResources().getString(R.string.inter_home);
-                lE.f(resString, "context.resources.getString(R.string.inter_home)");
+                Intrinsics.checkNotNullExpressionValue(resString, "context.resources.getString(R.string.inter_home)");
                 AdManager.showAd(context, resString);
                 break;
             }
@@ -77,9 +77,9 @@ public final class MainNavigation implements ProceedCallback {
                 mainActivity.startActivity(mainActivity.getTargetIntent());
                 final Context context = mainActivity.getContext();
                 final String resourcesString = mainActivity.getContext().getResources().getString(R.string.inter_fb);
-                lE.f(resourcesString, "context.resources.getString(R.string.inter_fb)");
+                Intrinsics.checkNotNullExpressionValue(resourcesString, "context.resources.getString(R.string.inter_fb)");
                 final String resString = mainActivity.getContext().getResources().getString(R.string.inter_home);
-                lE.f(resString, "context.resources.getString(R.string.inter_home)");
+                Intrinsics.checkNotNullExpressionValue(resString, "context.resources.getString(R.string.inter_home)");
                 AdManager.showAd(context, resString);
                 break;
             }
@@ -89,9 +89,9 @@ public final class MainNavigation implements ProceedCallback {
                 mainActivity.startActivity(mainActivity.getTargetIntent());
                 final Context context = mainActivity.getContext();
                 final String resourcesString = mainActivity.getContext().getResources().getString(R.string.inter_fb);
-                lE.f(resourcesString, "context.resources.getString(R.string.inter_fb)");
+                Intrinsics.checkNotNullExpressionValue(resourcesString, "context.resources.getString(R.string.inter_fb)");
                 final String resString = mainActivity.getContext().getResources().getString(R.string.inter_home);
-                lE.f(resString, "context.resources.getString(R.string.inter_home)");
+                Intrinsics.checkNotNullExpressionValue(resString, "context.resources.getString(R.string.inter_home)");
                 AdManager.showAd(context, resString);
             }
         }

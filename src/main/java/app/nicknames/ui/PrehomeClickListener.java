@@ -6,7 +6,7 @@ import android.view.View;
 import com.ixvorio.nicknamegenerator.activities.MainActivity;
 import com.ixvorio.nicknamegenerator.activities.PrehomeActivity;
 import com.ixvorio.nicknamegenerator.activities.RepeatTextActivity;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Direct navigation from the pre-home screen with no ad gate or ad display.
@@ -30,7 +30,7 @@ public final class PrehomeClickListener implements View.OnClickListener {
         switch (index){
             case 0:{
                 int i = PrehomeActivity.TAP_LIMIT;
-                lE.g(prehomeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(prehomeActivity, "this$0");
                     // The repeatText extra set to true marks this launch for RepeatTextActivity.
                     prehomeActivity.startActivity(
                             new Intent(prehomeActivity.getContext(), RepeatTextActivity.class)
@@ -39,14 +39,14 @@ public final class PrehomeClickListener implements View.OnClickListener {
             }
             case 1:{
                 int i1 = PrehomeActivity.TAP_LIMIT;
-                lE.g(prehomeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(prehomeActivity, "this$0");
                     // Index 1 and every other index both open MainActivity.
                     prehomeActivity.startActivity(new Intent(prehomeActivity.getContext(), MainActivity.class));
                     return;
             }
             default:{
                 int i2 = PrehomeActivity.TAP_LIMIT;
-                lE.g(prehomeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(prehomeActivity, "this$0");
                     prehomeActivity.startActivity(new Intent(prehomeActivity.getContext(), MainActivity.class));
                     return;
             }

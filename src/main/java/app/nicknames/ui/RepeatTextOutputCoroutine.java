@@ -3,7 +3,7 @@ package app.nicknames.ui;
 import android.app.Dialog;
 
 import com.ixvorio.nicknamegenerator.activities.RepeatTextOutPutActivity;
-import com.google.android.gms.internal.ads.AE;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class RepeatTextOutputCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AE.j(result);
+        ResultKt.throwOnFailure(result);
 
         // binding is lazily resolved through getValue, and payload.value must be a CharSequence.
         RepeatTextOutputBinding outputBinding = (RepeatTextOutputBinding) activity.binding.getValue();

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 import databinding.RepeatTextBinding;
 
@@ -30,11 +30,11 @@ public final class RepeatTextWatcher implements TextWatcher {
         int index = this.index;
         switch (index){
             case 0:{
-                lE.g(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 break;
             }
             default:{
-                lE.g(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
             }
         }
 
@@ -45,11 +45,11 @@ public final class RepeatTextWatcher implements TextWatcher {
         int index = this.index;
         switch (index){
             case 0:{
-                lE.g(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 break;
             }
             default:{
-                lE.g(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
             }
         }
     }
@@ -60,17 +60,17 @@ public final class RepeatTextWatcher implements TextWatcher {
         RepeatTextBinding repeatTextBinding = binding;
         switch (index){
             case 0:{
-                lE.g(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 // Both fields are read directly, so a change in either field re-evaluates the same
                 // rule.
                 CharSequence repeatTextInput = repeatTextBinding.edtInput.getText();
-                lE.f(repeatTextInput, "edtInput.text");
+                Intrinsics.checkNotNullExpressionValue(repeatTextInput, "edtInput.text");
                 boolean inputNotEmpty = repeatTextInput.length() > 0;
                 View actionItem = repeatTextBinding.actionView;
                 // The count field is only read when the text field has input
                 if (inputNotEmpty) {
                     CharSequence repeatCountText = repeatTextBinding.edtInputCount.getText();
-                    lE.f(repeatCountText, "edtInputCount.text");
+                    Intrinsics.checkNotNullExpressionValue(repeatCountText, "edtInputCount.text");
                     if (repeatCountText.length() > 0) {
                         actionItem.setAlpha(1.0f);
                         return;
@@ -81,14 +81,14 @@ public final class RepeatTextWatcher implements TextWatcher {
             }
             // The default branch is the same as case 0, so both indices behave the same.
             default:{
-                lE.g(s, "s");
+                Intrinsics.checkNotNullParameter(s, "s");
                 CharSequence repeatTextInput = repeatTextBinding.edtInput.getText();
-                lE.f(repeatTextInput, "edtInput.text");
+                Intrinsics.checkNotNullExpressionValue(repeatTextInput, "edtInput.text");
                 boolean inputNotEmpty = repeatTextInput.length() > 0;
                 View actionItem = repeatTextBinding.actionView;
                 if (inputNotEmpty) {
                     CharSequence repeatCountText = repeatTextBinding.edtInputCount.getText();
-                    lE.f(repeatCountText, "edtInputCount.text");
+                    Intrinsics.checkNotNullExpressionValue(repeatCountText, "edtInputCount.text");
                     if (repeatCountText.length() > 0) {
                         actionItem.setAlpha(1.0f);
                         return;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.ixvorio.nicknamegenerator.activities.CustomFontStylesActivity;
-import com.google.android.gms.internal.ads.AE;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that sets the imgFav icon from favoriteState. The arity 2 matches invoke's scope
@@ -41,20 +41,20 @@ public final class SaveFavoriteBlock extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object result) {
-        AE.j(result);
+        ResultKt.throwOnFailure(result);
         // true shows 2131165367 and false shows 2131165353.
         if (this.favoriteState.value) {
             ImageView imgFav = this.activity.imgFav;
             // A null imgFav ends the block with an exception before any icon is set.
             if (imgFav == null) {
-                lE.o("imgFav");
+                Intrinsics.throwUninitializedPropertyAccessException("imgFav");
                 throw null;
             }
             imgFav.setImageResource(2131165367);
         } else {
             ImageView imgFav = this.activity.imgFav;
             if (imgFav == null) {
-                lE.o("imgFav");
+                Intrinsics.throwUninitializedPropertyAccessException("imgFav");
                 throw null;
             }
             imgFav.setImageResource(2131165353);

@@ -6,7 +6,7 @@ import app.ads.util.AdManager;
 import navigation.ProceedCallback;
 
 import com.ixvorio.nicknamegenerator.activities.CustomFontStylesActivity;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once an ad step completes. Mode 0 copies the preview text and any other mode shares it.
@@ -33,9 +33,9 @@ public final class ShareActionCallback implements ProceedCallback {
                 AdManager.copyToClipboard(this$0.getContext(), shareText);
                 Context y = this$0.getContext();
                 String string = this$0.getContext().getResources().getString(2131689592);
-                lE.f(string, "context.resources.getString(R.string.inter_fb)");
+                Intrinsics.checkNotNullExpressionValue(string, "context.resources.getString(R.string.inter_fb)");
                 String string2 = this$0.getContext().getResources().getString(2131689591);
-                lE.f(string2, "context.resources.getStr\u2026tring.inter_custom_style)");
+                Intrinsics.checkNotNullExpressionValue(string2, "context.resources.getStr\u2026tring.inter_custom_style)");
                 // The interstitial is requested only after the copy call returns.
                 AdManager.showAd(y, string2);
                 return;
@@ -45,9 +45,9 @@ public final class ShareActionCallback implements ProceedCallback {
                 AdManager.shareText(this$0.getContext(), shareText2);
                 Context y2 = this$0.getContext();
                 String string3 = this$0.getContext().getResources().getString(2131689592);
-                lE.f(string3, "context.resources.getString(R.string.inter_fb)");
+                Intrinsics.checkNotNullExpressionValue(string3, "context.resources.getString(R.string.inter_fb)");
                 String string4 = this$0.getContext().getResources().getString(2131689591);
-                lE.f(string4, "context.resources.getStr\u2026tring.inter_custom_style)");
+                Intrinsics.checkNotNullExpressionValue(string4, "context.resources.getStr\u2026tring.inter_custom_style)");
                 AdManager.showAd(y2, string4);
                 return;
         }

@@ -5,7 +5,7 @@ import adrequest.AdLoadError;
 import interstitial.InterstitialAd;
 
 import com.ixvorio.nicknamegenerator.activities.SplashActivity;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the splash interstitial load result for one SplashActivity.
@@ -21,7 +21,7 @@ public final class SplashAdLoadCallback extends AdLoadListener {
     public final void onLoadFailed(AdLoadError error) {
         SplashActivity activity = this.activity;
         String interId = activity.getResources().getString(2131689478);
-        lE.f(interId, "resources.getString(R.string.Inter_splash)");
+        Intrinsics.checkNotNullExpressionValue(interId, "resources.getString(R.string.Inter_splash)");
         // Each failure starts another load of the same Inter_splash unit.
         activity.loadAd(activity, interId);
     }

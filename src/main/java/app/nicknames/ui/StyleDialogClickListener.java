@@ -5,7 +5,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ixvorio.nicknamegenerator.activities.CustomFontStylesActivity;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button handler for the edit and symbol dialogs. Mode 0 and values other than 1 only dismiss a
@@ -27,12 +27,12 @@ public final class StyleDialogClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 int i = CustomFontStylesActivity.STYLE_POSITION;
-                lE.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.getEditDialog().dismiss();
                 return;
             case 1:
                 int i2 = CustomFontStylesActivity.STYLE_POSITION;
-                lE.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.getPreviewText().setText("");
                 TextView txtFontName = this$0.getPreviewText();
                 EditText textWatcher = this$0.edtEditText;
@@ -41,7 +41,7 @@ public final class StyleDialogClickListener implements View.OnClickListener {
                 if (textWatcher != null) {
                     txtFontName.setText(textWatcher.getText().toString());
                 } else {
-                    lE.o("edtEditText");
+                    Intrinsics.throwUninitializedPropertyAccessException("edtEditText");
                     throw null;
                 }
                 // currentText is read back from the preview so later list and symbol picks append
@@ -52,7 +52,7 @@ public final class StyleDialogClickListener implements View.OnClickListener {
                 return;
             default:
                 int i3 = CustomFontStylesActivity.STYLE_POSITION;
-                lE.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.getSymbolDialog().dismiss();
                 return;
         }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.ixvorio.nicknamegenerator.activities.CustomFontStylesActivity;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves three lists. Mode 0 sets the prefix, mode 1 appends to the text, and
@@ -26,7 +26,7 @@ public final class StyleItemClickListener implements AdapterView.OnItemClickList
         switch (mode) {
             case 0:
                 int i = CustomFontStylesActivity.STYLE_POSITION;
-                lE.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Object itemAtPosition = parent.getItemAtPosition(position);
                 // The prefix is replaced and gets a trailing space, so item "A" gives "A ".
                 this$0.prefixText = itemAtPosition + " ";
@@ -34,14 +34,14 @@ public final class StyleItemClickListener implements AdapterView.OnItemClickList
                 return;
             case 1:
                 int i2 = CustomFontStylesActivity.STYLE_POSITION;
-                lE.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Appends instead of replacing, so clicking "A" then "B" adds "AB".
                 this$0.currentText = this$0.currentText + parent.getItemAtPosition(position);
                 this$0.updatePreview();
                 return;
             default:
                 int i3 = CustomFontStylesActivity.STYLE_POSITION;
-                lE.g(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // The suffix is replaced and gets a leading space, so item "z" gives " z".
                 this$0.suffixText = " " + parent.getItemAtPosition(position);
                 this$0.updatePreview();

@@ -15,7 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.d_2;
 import com.ixvorio.nicknamegenerator.R;
 import com.ixvorio.nicknamegenerator.db.MyDb;
-import com.google.android.gms.internal.ads.hv;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -108,7 +110,7 @@ public final class CustomFontStylesActivity extends BaseActivity implements View
         } else if (id == R.id.img_share) {
             d_2.e(this, new ShareActionCallback(this, 1));
         } else if (id == R.id.img_fav) {
-            hv.i(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), 0, new ToggleFavoriteFontStyleJob(this), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFavoriteFontStyleJob(this));
         }
     }
 

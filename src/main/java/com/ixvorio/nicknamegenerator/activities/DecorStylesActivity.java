@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.d_2;
 import com.ixvorio.nicknamegenerator.R;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 import watchers.SearchTextWatcher;
 
@@ -46,7 +46,7 @@ public final class DecorStylesActivity extends BaseActivity implements View.OnCl
 
     @Override
     public final void openDetails(String str) {
-        lE.g(str, "str");
+        Intrinsics.checkNotNullParameter(str, "str");
         // The intent is stored in a field rather than started here, so the launch task can start
         // it later; DetailsActivity reads the same "Text" extra key.
         intent = new Intent(getContext(), DetailsActivity.class).putExtra("Text", str);
@@ -112,13 +112,13 @@ public final class DecorStylesActivity extends BaseActivity implements View.OnCl
         if (context != null) {
             return context;
         }
-        lE.o("context");
+        Intrinsics.throwUninitializedPropertyAccessException("context");
         throw null;
     }
 
     @Override
     public void onClick(View view) {
-        lE.d(view);
+        Intrinsics.checkNotNull(view);
         if (view.getId() == R.id.img_back) {
             finish();
         }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.d_2;
 import com.ixvorio.nicknamegenerator.R;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 import watchers.SearchTextWatcher;
 
@@ -55,7 +55,7 @@ public final class DefaultTextStylesActivity extends BaseActivity implements OnT
 
     @Override
     public final void onTextSelected(String itemText) {
-        lE.g(itemText, "str");
+        Intrinsics.checkNotNullParameter(itemText, "str");
         intent = new Intent(getContext(), DetailsActivity.class).putExtra("Text", itemText);
         // Mode 1 marks this screen to LaunchDetailsTask; the decor screen passes 0.
         d_2.e(this, new LaunchDetailsTask(1, this));
@@ -68,14 +68,14 @@ public final class DefaultTextStylesActivity extends BaseActivity implements OnT
         // Needed before getContext(), which throws on a null context.
         context = this;
         View findViewById = findViewById(R.id.rv_text_styles);
-        lE.f(findViewById, "findViewById(R.id.rv_text_styles)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.rv_text_styles)");
         recyclerView = (RecyclerView) findViewById;
         View findViewById2 = findViewById(R.id.edt_input);
-        lE.f(findViewById2, "findViewById(R.id.edt_input)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.edt_input)");
         inputEditText = (EditText) findViewById2;
         RecyclerView recyclerView2 = recyclerView;
         if (recyclerView2 == null) {
-            lE.o("rvFontStyle");
+            Intrinsics.throwUninitializedPropertyAccessException("rvFontStyle");
             throw null;
         }
         recyclerView2.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
@@ -85,18 +85,18 @@ public final class DefaultTextStylesActivity extends BaseActivity implements OnT
         adapter = favAdapter;
         RecyclerView recyclerView3 = recyclerView;
         if (recyclerView3 == null) {
-            lE.o("rvFontStyle");
+            Intrinsics.throwUninitializedPropertyAccessException("rvFontStyle");
             throw null;
         }
         recyclerView3.setAdapter(favAdapter);
         String string = getResources().getString(R.string.app_name);
-        lE.f(string, "resources.getString(R.string.app_name)");
+        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.app_name)");
         // Seeds the list with the app name so the screen is not empty before the user types.
         updateStyles(string);
 
         TextView textView = inputEditText;
         if (textView == null) {
-            lE.o("etInput");
+            Intrinsics.throwUninitializedPropertyAccessException("etInput");
             throw null;
         }
 
@@ -104,29 +104,29 @@ public final class DefaultTextStylesActivity extends BaseActivity implements OnT
         textView.addTextChangedListener(new SearchTextWatcher(2 ,this));
 
         View findViewById3 = findViewById(R.id.lyt_ad);
-        lE.f(findViewById3, "findViewById(R.id.lyt_ad)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.lyt_ad)");
         adLayout = (ConstraintLayout) findViewById3;
 
         View findViewById4 = findViewById(R.id.txt_loading_ad);
-        lE.f(findViewById4, "findViewById(R.id.txt_loading_ad)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(R.id.txt_loading_ad)");
         loadingAdText = (TextView) findViewById4;
 
         View findViewById5 = findViewById(R.id.ad_container);
-        lE.f(findViewById5, "findViewById(R.id.ad_container)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(R.id.ad_container)");
         nativeAdFrame = (FrameLayout) findViewById5;
 
         if (AdManager.isNetworkConnected(getContext())) {
             String string2 = getContext().getResources().getString(R.string.inter_fb);
-            lE.f(string2, "context.resources.getString(R.string.inter_fb)");
+            Intrinsics.checkNotNullExpressionValue(string2, "context.resources.getString(R.string.inter_fb)");
             Context context = getContext();
             String string3 = getContext().getResources().getString(R.string.Inter_text_styles);
-            lE.f(string3, "context.resources.getStr\u2026string.Inter_text_styles)");
+            Intrinsics.checkNotNullExpressionValue(string3, "context.resources.getStr\u2026string.Inter_text_styles)");
             AdManager.initMobileAds(context, string3);
 
             // Reads through the local context variable, not the field; both point to this
             // activity.
             String localizedString = context.getString(R.string.native_text_styles);
-            lE.f(localizedString, "context.resources.getStr\u2026tring.native_text_styles)");
+            Intrinsics.checkNotNullExpressionValue(localizedString, "context.resources.getStr\u2026tring.native_text_styles)");
             AdManager.loadNativeAd(this, localizedString, 2131492989, nativeAdFrame, loadingAdText, false);
             return;
         }
@@ -136,7 +136,7 @@ public final class DefaultTextStylesActivity extends BaseActivity implements OnT
             // 8 is View.GONE, so the ad area takes no space when ads are off.
             constraintLayout.setVisibility(8);
         } else {
-            lE.o("lytAd");
+            Intrinsics.throwUninitializedPropertyAccessException("lytAd");
             throw null;
         }
     }
@@ -146,7 +146,7 @@ public final class DefaultTextStylesActivity extends BaseActivity implements OnT
         if (context != null) {
             return context;
         }
-        lE.o("context");
+        Intrinsics.throwUninitializedPropertyAccessException("context");
         throw null;
     }
 

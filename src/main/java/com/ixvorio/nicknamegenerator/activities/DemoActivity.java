@@ -16,7 +16,9 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.ixvorio.nicknamegenerator.R;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -43,7 +45,7 @@ public final class DemoActivity extends BaseActivity {
      * The binding is built lazily on first get(); it must be created before setContentView uses
      * its root view.
      */
-    public final Lazy bindingLazy = lE.k(new ViewBindingFactory(6, this));
+    public final Lazy bindingLazy = LazyKt.lazy(new ViewBindingFactory(6, this));
 
     public final DemoPageBinding getBinding() {
         return (DemoPageBinding) bindingLazy.getValue();
@@ -62,11 +64,11 @@ public final class DemoActivity extends BaseActivity {
 
         if (AdManager.isNetworkConnected(getContext())) {
             String localizedString = context.getString(R.string.native_demo);
-            lE.f(localizedString, "context.resources.getString(R.string.native_demo)");
+            Intrinsics.checkNotNullExpressionValue(localizedString, "context.resources.getString(R.string.native_demo)");
             FrameLayout nativeFrameLayout = binding.adContainer;
-            lE.f(nativeFrameLayout, "binding.adContainer");
+            Intrinsics.checkNotNullExpressionValue(nativeFrameLayout, "binding.adContainer");
             TextView textView = binding.txtLoadingAd;
-            lE.f(textView, "txtLoadingAd");
+            Intrinsics.checkNotNullExpressionValue(textView, "txtLoadingAd");
             AdManager.loadNativeAd(this, localizedString, 2131492991, nativeFrameLayout, textView, false);
         } else {
             binding.lytAd.setVisibility(View.GONE);
@@ -92,7 +94,7 @@ public final class DemoActivity extends BaseActivity {
         demoItems[2] = new DemoItem(2131165307, String.valueOf(resources[2]));
         demoItems[3] = new DemoItem(2131165308, String.valueOf(resources[3]));
 
-        List items = lE.l(demoItems);
+        List items = ArraysKt.asList(demoItems);
         // Lets long captions scroll inside the text view instead of being cut off.
         binding.textView.setMovementMethod(new ScrollingMovementMethod());
 
@@ -116,7 +118,7 @@ public final class DemoActivity extends BaseActivity {
         if (context2 != null) {
             return context2;
         }
-        lE.o("context");
+        Intrinsics.throwUninitializedPropertyAccessException("context");
         throw null;
     }
 

@@ -15,8 +15,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ixvorio.nicknamegenerator.R;
 import com.ixvorio.nicknamegenerator.db.MyDb;
-import com.google.android.gms.internal.ads.hv;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -44,7 +46,7 @@ public final class DetailsActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public void onClick(View view) {
-        lE.d(view);
+        Intrinsics.checkNotNull(view);
 
         int id = view.getId();
         if (id == R.id.img_back) {
@@ -56,8 +58,8 @@ public final class DetailsActivity extends BaseActivity implements View.OnClickL
             String copy = getDetailsText().getText().toString();
             AdManager.copyToClipboard(getContext(), copy);
         } else if (id == R.id.img_fav) {
-            // The toggle runs off the main thread; the trailing 0 and 3 are passed as-is to hv.i.
-            hv.i(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), 0, new ToggleFavoriteDetailsJob(this), 3);
+            // The toggle runs off the main thread.
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFavoriteDetailsJob(this));
         }
     }
 
@@ -67,19 +69,19 @@ public final class DetailsActivity extends BaseActivity implements View.OnClickL
         setContentView(2131492896);
         context = this;
         View findViewById = findViewById(R.id.img_back);
-        lE.f(findViewById, "findViewById(R.id.img_back)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.img_back)");
         backButton = (ImageView) findViewById;
 
         View findViewById2 = findViewById(R.id.img_share);
-        lE.f(findViewById2, "findViewById(R.id.img_share)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.img_share)");
         shareButton = (ImageView) findViewById2;
 
         View findViewById3 = findViewById(R.id.img_copy);
-        lE.f(findViewById3, "findViewById(R.id.img_copy)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.img_copy)");
         copyButton = (ImageView) findViewById3;
 
         View findViewById4 = findViewById(R.id.img_fav);
-        lE.f(findViewById4, "findViewById(R.id.img_fav)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(R.id.img_fav)");
         favButton = (ImageView) findViewById4;
 
         ImageView imageView = backButton;
@@ -95,7 +97,7 @@ public final class DetailsActivity extends BaseActivity implements View.OnClickL
                     // instead.
                     getFavButton().setOnClickListener(this);
                     View findViewById5 = findViewById(R.id.txt_result);
-                    lE.f(findViewById5, "findViewById(R.id.txt_result)");
+                    Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(R.id.txt_result)");
                     detailsText = (TextView) findViewById5;
 
                     // The database must be set before the favourite jobs run, since they run
@@ -113,17 +115,17 @@ public final class DetailsActivity extends BaseActivity implements View.OnClickL
 
                         // Launched after the text is set, so the favourite check sees the text
                         // this screen shows.
-                        hv.i(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), 0, new CheckFavoriteDetailsJob(this), 3);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckFavoriteDetailsJob(this));
                         View findViewById6 = findViewById(R.id.lyt_ad);
-                        lE.f(findViewById6, "findViewById(R.id.lyt_ad)");
+                        Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(R.id.lyt_ad)");
                         adLayout = (ConstraintLayout) findViewById6;
 
                         View findViewById7 = findViewById(R.id.txt_loading_ad);
-                        lE.f(findViewById7, "findViewById(R.id.txt_loading_ad)");
+                        Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(R.id.txt_loading_ad)");
                         loadingAdText = (TextView) findViewById7;
 
                         View findViewById8 = findViewById(R.id.ad_container);
-                        lE.f(findViewById8, "findViewById(R.id.ad_container)");
+                        Intrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(R.id.ad_container)");
                         nativeAdFrame = (FrameLayout) findViewById8;
 
                         if (AdManager.isNetworkConnected(getContext())) {
@@ -131,7 +133,7 @@ public final class DetailsActivity extends BaseActivity implements View.OnClickL
                             // activity.
                             Activity activity = (Activity) getContext();
                             String localizedString = context.getString(R.string.native_fav_text);
-                            lE.f(localizedString, "context.resources.getStr\u2026R.string.native_fav_text)");
+                            Intrinsics.checkNotNullExpressionValue(localizedString, "context.resources.getStr\u2026R.string.native_fav_text)");
                             FrameLayout nativeFrameLayout = nativeAdFrame;
                             if (nativeFrameLayout != null) {
                                 TextView textView2 = loadingAdText;
@@ -139,11 +141,11 @@ public final class DetailsActivity extends BaseActivity implements View.OnClickL
                                     AdManager.loadNativeAd(activity, localizedString, 2131492992, nativeFrameLayout, textView2, false);
                                     return;
                                 } else {
-                                    lE.o("txtLoadingAd");
+                                    Intrinsics.throwUninitializedPropertyAccessException("txtLoadingAd");
                                     throw null;
                                 }
                             } else {
-                                lE.o("nativeFrameLayout");
+                                Intrinsics.throwUninitializedPropertyAccessException("nativeFrameLayout");
                                 throw null;
                             }
                         } else {
@@ -153,24 +155,24 @@ public final class DetailsActivity extends BaseActivity implements View.OnClickL
                                 constraintLayout.setVisibility(8);
                                 return;
                             } else {
-                                lE.o("lytAd");
+                                Intrinsics.throwUninitializedPropertyAccessException("lytAd");
                                 throw null;
                             }
                         }
                     } else {
-                        lE.o("txtDetails");
+                        Intrinsics.throwUninitializedPropertyAccessException("txtDetails");
                         throw null;
                     }
                 } else {
-                    lE.o("imgCopy");
+                    Intrinsics.throwUninitializedPropertyAccessException("imgCopy");
                     throw null;
                 }
             } else {
-                lE.o("imgShare");
+                Intrinsics.throwUninitializedPropertyAccessException("imgShare");
                 throw null;
             }
         } else {
-            lE.o("imgBack");
+            Intrinsics.throwUninitializedPropertyAccessException("imgBack");
             throw null;
         }
     }
@@ -180,7 +182,7 @@ public final class DetailsActivity extends BaseActivity implements View.OnClickL
         if (context != null) {
             return context;
         }
-        lE.o("context");
+        Intrinsics.throwUninitializedPropertyAccessException("context");
         throw null;
     }
 
@@ -189,7 +191,7 @@ public final class DetailsActivity extends BaseActivity implements View.OnClickL
         if (imageView != null) {
             return imageView;
         }
-        lE.o("imgFav");
+        Intrinsics.throwUninitializedPropertyAccessException("imgFav");
         throw null;
     }
 
@@ -198,7 +200,7 @@ public final class DetailsActivity extends BaseActivity implements View.OnClickL
         if (textView != null) {
             return textView;
         }
-        lE.o("txtDetails");
+        Intrinsics.throwUninitializedPropertyAccessException("txtDetails");
         throw null;
     }
 

@@ -16,8 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvorio.nicknamegenerator.R;
 import com.ixvorio.nicknamegenerator.db.MyDb;
-import com.google.android.gms.internal.ads.hv;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -55,15 +57,15 @@ public final class FavActivity extends BaseActivity implements View.OnClickListe
         context = this;
 
         View findViewById = findViewById(R.id.img_back);
-        lE.f(findViewById, "findViewById(R.id.img_back)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.img_back)");
         backButton = (ImageView)findViewById;
 
         View findViewById2 = findViewById(R.id.rv_fav_styles);
-        lE.f(findViewById2, "findViewById(R.id.rv_fav_styles)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.rv_fav_styles)");
         recyclerView = (RecyclerView)findViewById2;
 
         View findViewById3 = findViewById(R.id.txt_no_data_saved);
-        lE.f(findViewById3, "findViewById(R.id.txt_no_data_saved)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.txt_no_data_saved)");
         emptyText = (TextView)findViewById3;
 
         ImageView imageView = backButton;
@@ -84,16 +86,16 @@ public final class FavActivity extends BaseActivity implements View.OnClickListe
                     recyclerView3.setAdapter(adapter);
                     // Starts last so the RecyclerView already has its layout manager and adapter
                     // when results arrive.
-                    hv.i(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), 0, new LoadFavoritesJob(this), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadFavoritesJob(this));
                     return;
                 }
-                lE.o("rcvFav");
+                Intrinsics.throwUninitializedPropertyAccessException("rcvFav");
                 throw null;
             }
-            lE.o("rcvFav");
+            Intrinsics.throwUninitializedPropertyAccessException("rcvFav");
             throw null;
         }
-        lE.o("imgBack");
+        Intrinsics.throwUninitializedPropertyAccessException("imgBack");
         throw null;
     }
 
@@ -102,13 +104,13 @@ public final class FavActivity extends BaseActivity implements View.OnClickListe
         if (context != null) {
             return context;
         }
-        lE.o("context");
+        Intrinsics.throwUninitializedPropertyAccessException("context");
         throw null;
     }
 
     @Override
     public void onClick(View view) {
-        lE.d(view);
+        Intrinsics.checkNotNull(view);
 
         if (view.getId() == R.id.img_back) {
             finish();

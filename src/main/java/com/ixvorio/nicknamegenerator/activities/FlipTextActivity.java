@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.d_2;
 import com.ixvorio.nicknamegenerator.R;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.LazyKt;
 
 import databinding.FlipTextBinding;
 
@@ -31,7 +31,7 @@ import styles.StyleTable;
  */
 public final class FlipTextActivity extends BaseActivity implements View.OnClickListener {
     public Context context;
-    public final Lazy binding = lE.k(new ViewBindingFactory(7, this));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(7, this));
 
     public final Context getContext() {
         return context;

@@ -15,7 +15,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.ixvorio.nicknamegenerator.R;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.LazyKt;
 
 import databinding.HomeBinding;
 
@@ -25,7 +25,7 @@ import databinding.HomeBinding;
 public final class HomeActivity extends BaseActivity {
     public static final int TAP_LIMIT = 2;
     public Context context;
-    public final Lazy binding = lE.k(new ViewBindingFactory(8, this));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(8, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -25,7 +25,7 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;
 import com.ixvorio.nicknamegenerator.R;
 import com.ixvorio.nicknamegenerator.language.LanguageModel;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.LazyKt;
 
 import databinding.LanguageBinding;
 
@@ -47,7 +47,7 @@ public final class LanguageActivity extends BaseActivity implements View.OnClick
     public static final String LANGUAGE_CHANGED_MESSAGE = "Language changed";
     public Context context;
     public String savedLanguage;
-    public final Lazy binding = lE.k(new ViewBindingFactory(9, this));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(9, this));
     public final ArrayList<LanguageModel> languages = new ArrayList<>();
 
     /**

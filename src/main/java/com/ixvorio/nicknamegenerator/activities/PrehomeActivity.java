@@ -21,7 +21,7 @@ import android.view.View;
 import androidx.activity.d_2;
 
 import com.ixvorio.nicknamegenerator.R;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.LazyKt;
 
 import databinding.PrehomeBinding;
 
@@ -34,7 +34,7 @@ import app.refs.IntentHolder;
 public final class PrehomeActivity extends BaseActivity {
     public static final int TAP_LIMIT = 2;
     public Context context;
-    public final Lazy binding = lE.k(new ViewBindingFactory(10, this));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(10, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

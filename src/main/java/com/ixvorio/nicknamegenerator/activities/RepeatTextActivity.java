@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.d_2;
 import com.ixvorio.nicknamegenerator.R;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.LazyKt;
 
 import app.ads.util.AdManager;
 import app.binding.ViewBindingFactory;
@@ -28,7 +28,7 @@ import styles.StyleTable;
  */
 public final class RepeatTextActivity extends BaseActivity implements View.OnClickListener {
     public Context context;
-    public final Lazy binding = lE.k(new ViewBindingFactory(11, this));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(11, this));
     public LetterAdapter adapter;
 
     @Override

@@ -20,8 +20,10 @@ import android.os.Bundle;
 import android.text.method.ScrollingMovementMethod;
 import android.view.View;
 
-import com.google.android.gms.internal.ads.hv;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import databinding.RepeatTextOutputBinding;
 
@@ -31,7 +33,7 @@ import databinding.RepeatTextOutputBinding;
 public final class RepeatTextOutPutActivity extends BaseActivity implements View.OnClickListener {
     public Context context;
     public ProgressDialog progressDialog;
-    public final Lazy binding = lE.k(new ViewBindingFactory(12, this));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(12, this));
 
     @Override
     public void onClick(View view) {
@@ -80,6 +82,6 @@ public final class RepeatTextOutPutActivity extends BaseActivity implements View
 
         // The job runs in a scope on the io dispatcher, so building the repeated text does not
         // block the main thread.
-        hv.i(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), 0, new RepeatTextJob(this), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepeatTextJob(this));
     }
 }

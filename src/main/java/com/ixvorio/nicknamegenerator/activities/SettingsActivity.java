@@ -18,14 +18,15 @@ import android.view.View;
 import databinding.SettingsBinding;
 
 import com.ixvorio.nicknamegenerator.R;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener serves all four buttons and dispatches on the clicked view's id.
  */
 public final class SettingsActivity extends BaseActivity implements View.OnClickListener {
     public Context context;
-    public final Lazy binding = lE.k(new ViewBindingFactory(13, this));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(13, this));
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -44,13 +45,13 @@ public final class SettingsActivity extends BaseActivity implements View.OnClick
 
     @Override
     public void onClick(View view) {
-        lE.d(view);
+        Intrinsics.checkNotNull(view);
         int id = view.getId();
         // Ids that match no branch fall through and are ignored.
         if (id == R.id.btnLanguage) {
             Context ctx = this.context;
             if (ctx == null) {
-                lE.o("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             } else {
                 startActivity(new Intent(ctx, LanguageActivity.class));
@@ -67,7 +68,7 @@ public final class SettingsActivity extends BaseActivity implements View.OnClick
          else if (id == R.id.btnRateUs) {
              String packageName = this.getPackageName();
              Intent intent;
-             lE.f(packageName, "packageName");
+             Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
              // The market: scheme opens the store app. If nothing handles it,
              // ActivityNotFoundException falls back to the https page.
              try {

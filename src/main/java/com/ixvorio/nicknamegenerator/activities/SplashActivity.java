@@ -33,7 +33,7 @@ import callbacks.ConsentSuccessListener;
 
 import com.ixvorio.nicknamegenerator.R;
 import com.google.android.gms.internal.ads.hv;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ConsentFailureListener;
 
@@ -108,7 +108,7 @@ public final class SplashActivity extends BaseActivity {
             params.appId = null;
             params.debugSettings = debugSettings;
            ConsentInfo consentInformation = (ConsentInfo) ((ConsentInfoProvider) ConsentComponent.from(this).consentInfoProvider).get();
-           lE.f(consentInformation, "getConsentInformation(this)");
+           Intrinsics.checkNotNullExpressionValue(consentInformation, "getConsentInformation(this)");
            this.consentInformation = consentInformation;
            ConsentSuccessListener onConsentInfoUpdateSuccessListener = new ConsentSuccessListener(this, adsInitializer);
            ConsentFailureListener onConsentInfoUpdateFailureListener = new ConsentFailureListener(adsInitializer);
@@ -160,10 +160,10 @@ public final class SplashActivity extends BaseActivity {
      * navigates straight on.
      */
     public static final void continueAfterAd(SplashActivity act) {
-        lE.d(act.timeoutRunnable);
+        Intrinsics.checkNotNull(act.timeoutRunnable);
         act.handler.removeCallbacks(act.timeoutRunnable);
         if (act.appOpenAd != null) {
-            lE.d(act.timeoutRunnable);
+            Intrinsics.checkNotNull(act.timeoutRunnable);
             act.handler.removeCallbacks(act.timeoutRunnable);
             InterstitialAd ad = act.appOpenAd;
             if (ad != null) ad.show(act);
@@ -174,7 +174,7 @@ public final class SplashActivity extends BaseActivity {
     }
 
     public final void loadAd(SplashActivity context, String AdInterstitial) {
-        lE.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         RequestBuilder adRequest = new RequestBuilder();
         InterstitialAd.load(context, AdInterstitial, new LoadRequest(adRequest), new SplashAdLoadCallback(this));
     }
@@ -184,7 +184,7 @@ public final class SplashActivity extends BaseActivity {
      */
     public final void navigateNext() {
         // Stop any pending timeout so it can't fire & double-navigate
-        lE.d(timeoutRunnable);
+        Intrinsics.checkNotNull(timeoutRunnable);
         handler.removeCallbacks(timeoutRunnable);
 
         // Prevent accidental second navigation

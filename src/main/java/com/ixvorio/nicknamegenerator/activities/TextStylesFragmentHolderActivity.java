@@ -9,7 +9,7 @@ import androidx.fragment.app.G_2;
 
 import com.ixvorio.nicknamegenerator.R;
 import com.ixvorio.nicknamegenerator.listner.TextChangeListener;
-import com.google.android.gms.internal.ads.lE;
+import kotlin.LazyKt;
 
 import app.ads.util.AdManager;
 import app.binding.ViewBindingFactory;
@@ -25,7 +25,7 @@ import watchers.SearchTextWatcher;
  * Tabbed text styles: one input restyles the two list fragments that the pager shows.
  */
 public final class TextStylesFragmentHolderActivity extends BaseActivity implements TextChangeListener {
-    public final Lazy binding = lE.k(new ViewBindingFactory(14, this));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(14, this));
     /** The text the lists show; the app name until the user types. */
     public String currentText;
 

@@ -1,6 +1,6 @@
 package com.ixvorio.nicknamegenerator.db;
 
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use both id and favData, so two rows with the same text but different ids
@@ -12,7 +12,7 @@ public final class FavEntity {
     public final String favData;
 
     public FavEntity(int id, String favData) {
-        lE.g(favData, "favData");
+        Intrinsics.checkNotNullParameter(favData, "favData");
         this.id = id;
         this.favData = favData;
     }
@@ -27,7 +27,7 @@ public final class FavEntity {
             FavEntity other = (FavEntity)obj;
             if (this.id != other.id) {
                 return false;
-            } else if (!lE.b(this.favData, other.favData)) {
+            } else if (!Intrinsics.areEqual(this.favData, other.favData)) {
                 return false;
             } else {
                 return true;

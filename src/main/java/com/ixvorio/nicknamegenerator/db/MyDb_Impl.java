@@ -14,7 +14,7 @@ import common.SchemaDelegate;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.lE;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -51,7 +51,7 @@ public final class MyDb_Impl extends MyDb {
         RoomOpenHelper _openCallback = new RoomOpenHelper(config, new SchemaDelegate(this, 1, 1), "dcd2ad45992901b0f73b1dad6d83c9fe",
                 "e6ba1f544930d3cba5e5a2bdd9ced83e");
         Context context = config.context;
-        lE.g(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(context, config.name, _openCallback, false, false);
         SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;

@@ -1,16 +1,7 @@
-// Stand-in for obfuscated helpers of the app's build: emulator check and Kotlin's launch$default
-// (hands on to kotlinx-coroutines).
+// Stand-in for an obfuscated helper of the app's build: the emulator check.
 package com.google.android.gms.internal.ads;
 
 import android.os.Build;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class hv {
     private hv() {}
@@ -31,11 +22,5 @@ public final class hv {
 
     private static boolean has(String s, String part) {
         return s != null && s.contains(part);
-    }
-
-    // unused and defaultsMask are the launch$default arguments; the defaults are always used.
-    public static Job i(CoroutineScope scope, int unused,
-            Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block, int defaultsMask) {
-        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }
