@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.o_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.d_2;
+import app.ads.util.AdGate;
 import com.ixvorio.nicknamegenerator.activities.DetailsActivity;
 import com.ixvorio.nicknamegenerator.activities.TextStylesFragmentHolderActivity;
 import kotlin.LazyKt;
@@ -57,6 +57,6 @@ public final class RecyclerFragment extends o_2 implements OnTextSelectedListene
     @Override
     public final void onTextSelected(String text) {
         Intent intent = new Intent(requireContext(), DetailsActivity.class).putExtra("Text", text);
-        d_2.e(requireActivity(), () -> startActivity(intent));
+        AdGate.proceed(requireActivity(), () -> startActivity(intent));
     }
 }

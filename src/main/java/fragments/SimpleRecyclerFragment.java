@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.o_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.d_2;
+import app.ads.util.AdGate;
 import com.ixvorio.nicknamegenerator.activities.DetailsActivity;
 import com.ixvorio.nicknamegenerator.activities.TextStylesFragmentHolderActivity;
 import com.ixvorio.nicknamegenerator.model.DecorationModel;
@@ -52,6 +52,6 @@ public final class SimpleRecyclerFragment extends o_2 implements TextSubmitListe
     @Override
     public final void openDetails(String text) {
         Intent intent = new Intent(requireContext(), DetailsActivity.class).putExtra("Text", text);
-        d_2.e(requireActivity(), () -> startActivity(intent));
+        AdGate.proceed(requireActivity(), () -> startActivity(intent));
     }
 }

@@ -1,5 +1,6 @@
 package app.list;
 
+import app.ads.util.AdGate;
 import android.content.Intent;
 import android.view.View;
 
@@ -70,7 +71,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // The intent is stored on the activity before the action runs, because
                 // ActivityAction only receives the activity.
                 favActivity2.intent = intentPutExtra;
-                com.bumptech.glide.d_2.e(favActivity2, new ActivityAction(2, favActivity2));
+                AdGate.proceed(favActivity2, new ActivityAction(2, favActivity2));
                 return;
         }
     }

@@ -15,7 +15,6 @@ import android.widget.Toast;
 
 import androidx.room.Room;
 
-import com.bumptech.glide.c_2;
 import com.ixvorio.nicknamegenerator.db.MyDb;
 import com.ixvorio.nicknamegenerator.model.DecorationModel;
 
@@ -62,17 +61,17 @@ public final class AdManager {
         return info != null && info.isConnected();
     }
 
-    /** Loads the interstitial that the ad gate (com.bumptech.glide.d_2) shows next. */
+    /** Loads the interstitial that AdGate shows next. */
     public static void initMobileAds(Context context, String adUnitId) {
         InterstitialAd.load(context, adUnitId, new LoadRequest(new RequestBuilder()), new AdLoadListener() {
             @Override
             public void onLoaded(Object ad) {
-                c_2.d = (InterstitialAd) ad;
+                AdGateState.interstitial = (InterstitialAd) ad;
             }
 
             @Override
             public void onLoadFailed(AdLoadError error) {
-                c_2.d = null;
+                AdGateState.interstitial = null;
             }
         });
     }

@@ -1,12 +1,14 @@
 package app.nicknames.ui;
 
+import app.ads.util.AdGate;
+import app.ads.util.AdGateState;
 import android.view.View;
 
 import com.ixvorio.nicknamegenerator.activities.HomeActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handler for two home buttons, each routed through the d_2.e gate with a HomeNavigation
+ * Click handler for two home buttons, each routed through the ad gate (AdGate.proceed) with a HomeNavigation
  * callback.
  */
 public final class HomeClickListener implements View.OnClickListener {
@@ -30,16 +32,16 @@ public final class HomeClickListener implements View.OnClickListener {
                 int i3 = HomeActivity.TAP_LIMIT;
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 // The shared counter c is reset to 2 before every gated navigation.
-                com.bumptech.glide.c_2.c = 2;
-                com.bumptech.glide.d_2.e(homeActivity, new HomeNavigation(homeActivity,0));
+                AdGateState.actionCount = 2;
+                AdGate.proceed(homeActivity, new HomeNavigation(homeActivity,0));
                 break;
             }
             // Every index other than 0 maps to HomeNavigation index 1.
             default:{
                 int i32 = HomeActivity.TAP_LIMIT;
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
-                com.bumptech.glide.c_2.c = 2;
-                com.bumptech.glide.d_2.e(homeActivity, new HomeNavigation(homeActivity,1));
+                AdGateState.actionCount = 2;
+                AdGate.proceed(homeActivity, new HomeNavigation(homeActivity,1));
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.nicknames.ui;
 
+import app.ads.util.AdGateState;
 import adscreen.ScreenCallback;
 import navigation.ProceedCallback;
 
@@ -30,8 +31,8 @@ public final class TaskAction extends ScreenCallback {
             default:
                 // Both c_2 fields are cleared before onComplete runs, so the callback sees them
                 // reset.
-                com.bumptech.glide.c_2.c = 0;
-                com.bumptech.glide.c_2.d = null;
+                AdGateState.actionCount = 0;
+                AdGateState.interstitial = null;
                 ProceedCallback actionCallback = (ProceedCallback) target;
                 actionCallback.proceed();
                 return;

@@ -7,8 +7,8 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
+import app.ads.util.AdGateState;
+import app.ads.util.AdGate;
 import com.ixvorio.nicknamegenerator.activities.LanguageActivity;
 import com.ixvorio.nicknamegenerator.activities.MainActivity;
 
@@ -28,41 +28,41 @@ public class AdGateTest extends AppTestSupport {
     public void gateShowsALoadedAdOnlyOnEvenCountsAndRunsEachActionOnce() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AtomicInteger runs = new AtomicInteger();
-        c_2.c = 2;
-        d_2.e(activity, runs::incrementAndGet);
+        AdGateState.actionCount = 2;
+        AdGate.proceed(activity, runs::incrementAndGet);
         assertEquals(1, runs.get());
-        assertEquals(3, c_2.c);
+        assertEquals(3, AdGateState.actionCount);
 
         AdManager.initMobileAds(activity, "inter_home");
-        waitUntil(() -> c_2.d != null);
-        InterstitialAd ad = c_2.d;
-        d_2.e(activity, runs::incrementAndGet);
+        waitUntil(() -> AdGateState.interstitial != null);
+        InterstitialAd ad = AdGateState.interstitial;
+        AdGate.proceed(activity, runs::incrementAndGet);
         assertEquals(2, runs.get());
-        assertEquals(4, c_2.c);
-        assertSame(ad, c_2.d);
+        assertEquals(4, AdGateState.actionCount);
+        assertSame(ad, AdGateState.interstitial);
 
-        d_2.e(activity, runs::incrementAndGet);
+        AdGate.proceed(activity, runs::incrementAndGet);
         assertEquals(3, runs.get());
-        assertEquals(0, c_2.c);
-        assertNull(c_2.d);
+        assertEquals(0, AdGateState.actionCount);
+        assertNull(AdGateState.interstitial);
     }
 
     @Test
     public void languageContinueLowersAnOddCountSoTheAdShows() {
         LanguageActivity odd = open(LanguageActivity.class);
-        waitUntil(() -> c_2.d != null);
-        c_2.c = 5;
+        waitUntil(() -> AdGateState.interstitial != null);
+        AdGateState.actionCount = 5;
         odd.getBinding().btnContinue.performClick();
         started(odd, MainActivity.class);
-        assertEquals(0, c_2.c);
-        assertNull(c_2.d);
+        assertEquals(0, AdGateState.actionCount);
+        assertNull(AdGateState.interstitial);
 
         LanguageActivity one = open(LanguageActivity.class);
-        waitUntil(() -> c_2.d != null);
-        c_2.c = 1;
+        waitUntil(() -> AdGateState.interstitial != null);
+        AdGateState.actionCount = 1;
         one.getBinding().btnContinue.performClick();
         started(one, MainActivity.class);
-        assertEquals(2, c_2.c);
-        assertNotNull(c_2.d);
+        assertEquals(2, AdGateState.actionCount);
+        assertNotNull(AdGateState.interstitial);
     }
 }

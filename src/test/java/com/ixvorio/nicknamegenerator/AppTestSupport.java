@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
-import com.bumptech.glide.c_2;
+import app.ads.util.AdGateState;
 import com.ixvorio.nicknamegenerator.db.MyDb;
 
 import org.junit.After;
@@ -25,8 +25,8 @@ import java.util.function.BooleanSupplier;
 public abstract class AppTestSupport {
     @Before
     public void resetGate() {
-        c_2.c = 0;
-        c_2.d = null;
+        AdGateState.actionCount = 0;
+        AdGateState.interstitial = null;
     }
 
     @After

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
+import app.ads.util.AdGateState;
+
 import com.ixvorio.nicknamegenerator.activities.CustomFontStylesActivity;
 import com.ixvorio.nicknamegenerator.activities.DecorStylesActivity;
 import com.ixvorio.nicknamegenerator.activities.FavActivity;
@@ -62,7 +64,7 @@ public class MenusTest extends AppTestSupport {
         HomeActivity home = open(HomeActivity.class);
         home.findViewById(R.id.lyt_home_repeat).performClick();
         started(home, RepeatTextActivity.class);
-        assertNull(com.bumptech.glide.c_2.d);
+        assertNull(AdGateState.interstitial);
         home.findViewById(R.id.lyt_option).performClick();
         started(home, MainActivity.class);
     }

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.c_2;
+import app.ads.util.AdGateState;
 import com.google.android.material.tabs.TabLayout;
 import com.ixvorio.nicknamegenerator.activities.DecorStylesActivity;
 import com.ixvorio.nicknamegenerator.activities.DefaultTextStylesActivity;
@@ -107,9 +107,9 @@ public class TextStylesTest extends AppTestSupport {
         assertEquals(decor(3, "Fancy text style"), tap(screen, list, 3));
 
         // Online, the gate's interstitial is loaded: on an even count it is shown first, then details open.
-        c_2.c = 2;
+        AdGateState.actionCount = 2;
         assertEquals(decor(1, "Fancy text style"), tap(screen, list, 1));
-        assertEquals(0, c_2.c);
+        assertEquals(0, AdGateState.actionCount);
 
         screen.findViewById(R.id.img_back).performClick();
         assertTrue(screen.isFinishing());

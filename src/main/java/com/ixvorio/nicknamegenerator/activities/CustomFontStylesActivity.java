@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import app.ads.util.AdGate;
 import com.ixvorio.nicknamegenerator.R;
 import com.ixvorio.nicknamegenerator.db.MyDb;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -106,9 +106,9 @@ public final class CustomFontStylesActivity extends BaseActivity implements View
         } else if (id == R.id.img_symbols) {
             symbolDialog.show();
         } else if (id == R.id.img_copy) {
-            d_2.e(this, new ShareActionCallback(this, 0));
+            AdGate.proceed(this, new ShareActionCallback(this, 0));
         } else if (id == R.id.img_share) {
-            d_2.e(this, new ShareActionCallback(this, 1));
+            AdGate.proceed(this, new ShareActionCallback(this, 1));
         } else if (id == R.id.img_fav) {
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleFavoriteFontStyleJob(this));
         }

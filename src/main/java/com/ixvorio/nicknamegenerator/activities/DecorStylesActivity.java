@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import app.ads.util.AdGate;
 import com.ixvorio.nicknamegenerator.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class DecorStylesActivity extends BaseActivity implements View.OnCl
         intent = new Intent(getContext(), DetailsActivity.class).putExtra("Text", str);
         // LaunchDetailsTask gets mode 0 here, while the text styles screen passes 1, so the same
         // task class can tell the two screens apart.
-        d_2.e(this, new LaunchDetailsTask(0, this));
+        AdGate.proceed(this, new LaunchDetailsTask(0, this));
 
     }
 

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.d_2;
+import app.ads.util.AdGate;
 import com.ixvorio.nicknamegenerator.R;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class DefaultTextStylesActivity extends BaseActivity implements OnT
         Intrinsics.checkNotNullParameter(itemText, "str");
         intent = new Intent(getContext(), DetailsActivity.class).putExtra("Text", itemText);
         // Mode 1 marks this screen to LaunchDetailsTask; the decor screen passes 0.
-        d_2.e(this, new LaunchDetailsTask(1, this));
+        AdGate.proceed(this, new LaunchDetailsTask(1, this));
     }
 
     @Override

@@ -16,7 +16,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bumptech.glide.d_2;
+import app.ads.util.AdGate;
 import com.ixvorio.nicknamegenerator.R;
 import kotlin.LazyKt;
 
@@ -182,8 +182,8 @@ public final class FlipTextActivity extends BaseActivity implements View.OnClick
                                     navigation = new FlipTextNavigation(this, 2);
                                 }
                                 // The three navigation modes differ only in the index passed. All
-                                // of them go through d_2.e.
-                                d_2.e(this, navigation);
+                                // of them go through AdGate.proceed.
+                                AdGate.proceed(this, navigation);
                                 return;
                             }
                             target = getBinding().imgShareRevFliped;

@@ -21,8 +21,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
+import app.ads.util.AdGateState;
+import app.ads.util.AdGate;
 import com.ixvorio.nicknamegenerator.R;
 import com.ixvorio.nicknamegenerator.language.LanguageModel;
 import kotlin.LazyKt;
@@ -77,14 +77,14 @@ public final class LanguageActivity extends BaseActivity implements View.OnClick
             ((Intent) intentHolder.value).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // An odd count other than 1 is lowered to the even number below it. For example, 5
             // becomes 4, while 1 and 4 stay unchanged.
-            int count = c_2.c;
+            int count = AdGateState.actionCount;
             if (count % 2 != 0 && count != 1) {
                 count--;
-                c_2.c = count;
+                AdGateState.actionCount = count;
             }
             // The chosen intent travels inside the holder, so LanguageNavigation receives it after
             // the counter is adjusted.
-            d_2.e(this, new LanguageNavigation(this, intentHolder, 0));
+            AdGate.proceed(this, new LanguageNavigation(this, intentHolder, 0));
         }
     }
 

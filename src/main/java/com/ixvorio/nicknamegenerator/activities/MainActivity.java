@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.d_2;
+import app.ads.util.AdGateState;
+import app.ads.util.AdGate;
 import com.ixvorio.nicknamegenerator.R;
 
 /**
@@ -39,7 +39,7 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
     @Override
     public void onClick(View view) {
         // intentGlobal is assigned before the navigation object is built, so it already holds the
-        // target screen when d_2.e runs.
+        // target screen when AdGate.proceed runs.
         int id = view.getId();
         MainNavigation navigation;
         if (id == R.id.lyt_create_name) {
@@ -59,7 +59,7 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
             navigation = new MainNavigation(this, 4);
         } else {
             if (id != R.id.lyt_fav) {
-                // Settings opens directly, bypassing d_2.e. Any other unmatched id returns without
+                // Settings opens directly, bypassing AdGate.proceed. Any other unmatched id returns without
                 // navigating.
                 if (id == R.id.imgSettings) {
                     intentGlobal = new Intent(getContext(), SettingsActivity.class);
@@ -70,7 +70,7 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
             intentGlobal = new Intent(getContext(), FavActivity.class);
             navigation = new MainNavigation(this, 5);
         }
-        d_2.e(this, navigation);
+        AdGate.proceed(this, navigation);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
         if (AdManager.isNetworkConnected(getContext())) {
             // The shared counter is set to 2 only when online; offline it keeps its previous
             // value. LanguageActivity also adjusts this counter.
-            c_2.c = 2;
+            AdGateState.actionCount = 2;
             Context adContext = getContext();
             String interstitialId = getContext().getResources().getString(R.string.inter_home);
             AdManager.initMobileAds(adContext, interstitialId);

@@ -18,7 +18,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.activity.d_2;
+import app.nicknames.ui.DismissDialogTask;
 
 import com.ixvorio.nicknamegenerator.R;
 import kotlin.LazyKt;
@@ -78,7 +78,7 @@ public final class PrehomeActivity extends BaseActivity {
         ((ProgressDialog) dialogHolder.value).setCancelable(false);
         ((ProgressDialog) dialogHolder.value).show();
         // Posting on the main looper runs the task on the UI thread.
-        new Handler(Looper.getMainLooper()).postDelayed(new d_2(7, dialogHolder), milliSeconds);
+        new Handler(Looper.getMainLooper()).postDelayed(new DismissDialogTask(7, dialogHolder), milliSeconds);
     }
 
     public final Context getContext() {

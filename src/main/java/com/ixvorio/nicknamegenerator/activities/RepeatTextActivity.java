@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bumptech.glide.d_2;
+import app.ads.util.AdGate;
 import com.ixvorio.nicknamegenerator.R;
 import kotlin.LazyKt;
 
@@ -78,7 +78,7 @@ public final class RepeatTextActivity extends BaseActivity implements View.OnCli
                 .putExtra("count", Integer.parseInt(count))
                 .putExtra("nextLine", views.cbNewLine.isChecked())
                 .putExtra("position", adapter.selected);
-        d_2.e(this, new LanguageNavigation(this, intentHolder, 1));
+        AdGate.proceed(this, new LanguageNavigation(this, intentHolder, 1));
     }
 
     public final RepeatTextBinding getBinding() {

@@ -23,7 +23,7 @@ import android.view.WindowManager;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.activity.h_2;
+import app.nicknames.ui.SplashProgressTask;
 
 import app.ads.util.AdManager;
 import app.nicknames.ui.AdsInitializer;
@@ -66,7 +66,7 @@ public final class SplashActivity extends BaseActivity {
 
     public final Handler handler = new Handler();
 
-    public h_2 timeoutRunnable;
+    public SplashProgressTask timeoutRunnable;
     /**
      * This value is always overwritten in onCreate. scheduleTimeout posts after delayMillis / 100,
      * e.g. 10000 gives 100 ms and 1000 gives 10 ms.
@@ -141,7 +141,7 @@ public final class SplashActivity extends BaseActivity {
     public final void scheduleTimeout() {
         if (progressBar != null) progressBar.setIndeterminate(false);
         ProgressCounter counter = new ProgressCounter();
-         timeoutRunnable = new h_2(this, counter, 1, 8);
+         timeoutRunnable = new SplashProgressTask(this, counter, 1, 8);
         this.handler.postDelayed(timeoutRunnable, delayMillis / 100);
     }
 

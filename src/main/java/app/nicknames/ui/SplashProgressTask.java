@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.nicknames.ui;
 
 import com.ixvorio.nicknamegenerator.activities.SplashActivity;
 
@@ -8,12 +8,12 @@ import state.ProgressCounter;
  * The splash timeout: each tick moves the progress on by `step` percent and posts itself again
  * after delayMillis / 100; at 100 percent it hands over to SplashActivity.continueAfterAd.
  */
-public final class h_2 implements Runnable {
+public final class SplashProgressTask implements Runnable {
     public final SplashActivity activity;
     public final ProgressCounter counter;
     public final int step;
 
-    public h_2(SplashActivity activity, ProgressCounter counter, int step, int kind) {
+    public SplashProgressTask(SplashActivity activity, ProgressCounter counter, int step, int kind) {
         this.activity = activity;
         this.counter = counter;
         this.step = step;

@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package app.ads.util;
 
 import android.app.Activity;
 
@@ -9,20 +9,20 @@ import navigation.ProceedCallback;
 /**
  * The ad gate in front of navigations and actions.
  */
-public final class d_2 {
+public final class AdGate {
     /**
      * When an interstitial is loaded and the counter is even and above zero, the ad is shown and the
      * callback runs once it is dismissed (TaskAction resets the gate). Otherwise the counter moves on
      * and the callback runs at once.
      */
-    public static void e(Activity activity, ProceedCallback callback) {
-        InterstitialAd ad = c_2.d;
-        if (ad != null && c_2.c > 0 && c_2.c % 2 == 0) {
+    public static void proceed(Activity activity, ProceedCallback callback) {
+        InterstitialAd ad = AdGateState.interstitial;
+        if (ad != null && AdGateState.actionCount > 0 && AdGateState.actionCount % 2 == 0) {
             ad.setScreenCallback(new TaskAction(1, callback));
             ad.show(activity);
             return;
         }
-        c_2.c++;
+        AdGateState.actionCount++;
         callback.proceed();
     }
 }

@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.nicknames.ui;
 
 import android.app.Dialog;
 
@@ -7,10 +7,10 @@ import app.refs.IntentHolder;
 /**
  * Delayed task of the pre-home screen (kind 7): dismisses the progress dialog held in its holder.
  */
-public final class d_2 implements Runnable {
+public final class DismissDialogTask implements Runnable {
     public final IntentHolder holder;
 
-    public d_2(int kind, IntentHolder holder) {
+    public DismissDialogTask(int kind, IntentHolder holder) {
         this.holder = holder;
     }
 
