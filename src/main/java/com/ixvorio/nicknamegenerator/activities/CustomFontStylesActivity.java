@@ -82,7 +82,7 @@ public final class CustomFontStylesActivity extends BaseActivity implements View
 
         if (AdManager.isNetworkConnected(this)) {
             AdManager.initMobileAds(this, getString(R.string.inter_custom_style));
-            AdManager.loadNativeAd(this, getString(R.string.native_home), 2131492992,
+            AdManager.loadNativeAd(this, getString(R.string.native_home), R.layout.native_ad_small,
                     findViewById(R.id.ad_container), findViewById(R.id.txt_loading_ad), false);
         } else {
             findViewById(R.id.lyt_ad).setVisibility(View.GONE);

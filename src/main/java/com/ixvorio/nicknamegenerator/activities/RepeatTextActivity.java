@@ -53,7 +53,7 @@ public final class RepeatTextActivity extends BaseActivity implements View.OnCli
 
         if (AdManager.isNetworkConnected(this)) {
             AdManager.initMobileAds(this, getString(R.string.inter_home));
-            AdManager.loadNativeAd(this, getString(R.string.native_home), 2131492992,
+            AdManager.loadNativeAd(this, getString(R.string.native_home), R.layout.native_ad_small,
                     views.adContainer, views.txtLoadingAd, false);
         } else {
             views.lytAd.setVisibility(View.GONE);

@@ -42,7 +42,7 @@ public final class TextStylesFragmentHolderActivity extends BaseActivity impleme
 
         if (AdManager.isNetworkConnected(this)) {
             AdManager.initMobileAds(this, getString(R.string.Inter_text_styles));
-            AdManager.loadNativeAd(this, getString(R.string.native_text_styles), 2131492989,
+            AdManager.loadNativeAd(this, getString(R.string.native_text_styles), R.layout.native_ad_medium,
                     views.adContainer, views.txtLoadingAd, false);
         } else {
             views.lytAd.setVisibility(View.GONE);
