@@ -7,12 +7,12 @@ import android.widget.TextView;
 import com.ixvorio.nicknamegenerator.R;
 
 import app.list.FavAdapter;
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for a language row; it keeps the adapter that made it.
  */
-public final class LanguageItemHolder extends RecyclerHolder {
+public final class LanguageItemHolder extends RecyclerView.ViewHolder {
     public final FavAdapter adapter;
     public final View itemLayout;
     public final TextView codeText;

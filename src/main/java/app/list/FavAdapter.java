@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -32,8 +33,6 @@ import click.ModelClickListener;
 
 import holders.LanguageItemHolder;
 
-import recycler.RecyclerAdapter;
-import recycler.RecyclerHolder;
 
 import request.ImageOptions;
 
@@ -61,7 +60,7 @@ import app.nicknames.ui.LanguageHolder;
  * in source, listener in items. 2: text in items, listener in source. 3: languages in items,
  * LanguageHolder in source.
  */
-public final class FavAdapter extends RecyclerAdapter {
+public final class FavAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     // Selects which kind of list this adapter shows
     public final int id;
     public final Context context;
@@ -106,7 +105,7 @@ public final class FavAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder recyclerHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder recyclerHolder, int position) {
         switch (this.id) {
             case 0:
                 StyleViewHolder styleViewHolder = (StyleViewHolder) recyclerHolder;
@@ -117,7 +116,7 @@ public final class FavAdapter extends RecyclerAdapter {
                 String result = AdManager.decorateText(position, sb, applicationContext);
                 styleViewHolder.text.setText(result);
                 View.OnClickListener listener = new DemoNextClickListener(this, 1, styleViewHolder);
-                styleViewHolder.deleteButton.setOnClickListener(listener);
+                styleViewHolder.mainLayout.setOnClickListener(listener);
                 return;
             case 1:
                 FavViewHolder favViewHolder = (FavViewHolder) recyclerHolder;
@@ -133,12 +132,12 @@ public final class FavAdapter extends RecyclerAdapter {
                 textView.setOnClickListener(itemClickListener2);
                 return;
             case 2:
-                StyleViewHolder2 styleViewHolder2 = (StyleViewHolder2) recyclerHolder;
+                TextStyleViewHolder textStyleViewHolder = (TextStyleViewHolder) recyclerHolder;
                 CharSequence charSequence = (CharSequence) ((List) this.items).get(position);
-                styleViewHolder2.text.setText(charSequence);
+                textStyleViewHolder.text.setText(charSequence);
                 // The listener keeps the bind-time position and is replaced on every bind.
                 PositionClickListener positionClickListener = new PositionClickListener(this, position, 2);
-                styleViewHolder2.mainLayout.setOnClickListener(positionClickListener);
+                textStyleViewHolder.mainLayout.setOnClickListener(positionClickListener);
                 return;
             default:
                 LanguageItemHolder languageItemHolder = (LanguageItemHolder) recyclerHolder;
@@ -245,7 +244,7 @@ public final class FavAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         // Cases 0 and 2 inflate the same layout but wrap it in different holders.
         switch (this.id) {
             case 0:
@@ -262,7 +261,7 @@ public final class FavAdapter extends RecyclerAdapter {
                 Intrinsics.checkNotNullParameter(recyclerView, "parent");
                 View viewInflate3 = LayoutInflater.from(this.context).inflate(2131492942, recyclerView, false);
                 Intrinsics.checkNotNullExpressionValue(viewInflate3, "from(context).inflate(R.\u2026xt_styles, parent, false)");
-                return new StyleViewHolder2(viewInflate3);
+                return new TextStyleViewHolder(viewInflate3);
             default:
                 View viewInflate4 = LayoutInflater.from(this.context).inflate(2131492940, recyclerView, false);
                 // The holder keeps this adapter, and the bind step reads the context from

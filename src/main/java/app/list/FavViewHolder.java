@@ -7,12 +7,12 @@ import android.widget.TextView;
 import com.ixvorio.nicknamegenerator.R;
 import kotlin.jvm.internal.Intrinsics;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for a favourite row: the text plus a delete icon.
  */
-public final class FavViewHolder extends RecyclerHolder {
+public final class FavViewHolder extends RecyclerView.ViewHolder {
     public final TextView text;
     public final ImageView deleteButton;
 

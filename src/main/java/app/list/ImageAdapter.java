@@ -2,6 +2,7 @@ package app.list;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,13 +12,11 @@ import model.DemoItem;
 
 import java.util.List;
 
-import recycler.RecyclerAdapter;
-import recycler.RecyclerHolder;
 
 /**
  * Keeps the given list by reference. Changes to it show only after a notify call.
  */
-public final class ImageAdapter extends RecyclerAdapter {
+public final class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final List items;
 
     public ImageAdapter(List<? extends DemoItem> items) {
@@ -30,14 +29,14 @@ public final class ImageAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerHolder recyclerHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder recyclerHolder, int position) {
         ImageViewHolder imageViewHolder = (ImageViewHolder) recyclerHolder;
         // Each item's imageRes is set directly as a resource on every bind.
         imageViewHolder.image.setImageResource(((DemoItem) this.items.get(position)).imageRes);
     }
 
     @Override
-    public final RecyclerHolder onCreateViewHolder(RecyclerView recyclerView) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View viewInflate = LayoutInflater.from(recyclerView.getContext()).inflate(2131492938, recyclerView, false);
         Intrinsics.checkNotNullExpressionValue(viewInflate, "view");

@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import com.ixvorio.nicknamegenerator.R;
 import kotlin.jvm.internal.Intrinsics;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for a single image row, found by R.id.imageView.
  */
-public final class ImageViewHolder extends RecyclerHolder {
+public final class ImageViewHolder extends RecyclerView.ViewHolder {
     public ImageViewHolder(View view) {
         super(view);
         View viewFindViewById = view.findViewById(R.id.imageView);

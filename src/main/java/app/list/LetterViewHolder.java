@@ -6,9 +6,9 @@ import android.widget.TextView;
 import com.ixvorio.nicknamegenerator.R;
 import kotlin.jvm.internal.Intrinsics;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class LetterViewHolder extends RecyclerHolder {
+public final class LetterViewHolder extends RecyclerView.ViewHolder {
     public final TextView letter;
 
     /**

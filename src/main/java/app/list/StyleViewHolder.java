@@ -5,18 +5,18 @@ import android.widget.TextView;
 
 import com.ixvorio.nicknamegenerator.R;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for style mode rows: the decorated text, and the row that takes the click.
  */
-public final class StyleViewHolder extends RecyclerHolder {
+public final class StyleViewHolder extends RecyclerView.ViewHolder {
     public final TextView text;
-    public final View deleteButton;
+    public final View mainLayout;
 
     public StyleViewHolder(View view) {
         super(view);
         this.text = view.findViewById(R.id.txt_styles);
-        this.deleteButton = view.findViewById(R.id.lyt_style_main);
+        this.mainLayout = view.findViewById(R.id.lyt_style_main);
     }
 }

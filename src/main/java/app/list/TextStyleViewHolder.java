@@ -8,16 +8,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.ixvorio.nicknamegenerator.R;
 import kotlin.jvm.internal.Intrinsics;
 
-import recycler.RecyclerHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holder for text mode rows. The whole main layout takes the click, not just the text.
  */
-public final class StyleViewHolder2 extends RecyclerHolder {
+public final class TextStyleViewHolder extends RecyclerView.ViewHolder {
     public final TextView text;
     public final ConstraintLayout mainLayout;
 
-    public StyleViewHolder2(View view) {
+    public TextStyleViewHolder(View view) {
         super(view);
         View viewFindViewById = view.findViewById(R.id.txt_styles);
         Intrinsics.checkNotNullExpressionValue(viewFindViewById, "itemView.findViewById(R.id.txt_styles)");
