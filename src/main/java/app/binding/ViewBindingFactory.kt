@@ -474,7 +474,7 @@ public class ViewBindingFactory(
                 }
                 throw NullPointerException("Missing required view with ID: ${rootView.resources.getResourceName(missingId)}")
             }
-            // Prehome layout: 17 ids are required. Seven of them end up in PrehomePageBinding,
+            // Prehome layout: 17 ids are required. Seven of them end up in PrehomeBinding,
             // counting the root.
             10 -> {
                 val prehomeActivity = target as PrehomeActivity

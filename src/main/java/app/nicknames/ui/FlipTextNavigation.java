@@ -30,7 +30,7 @@ public final class FlipTextNavigation implements ProceedCallback {
     public void proceed() {
         int index = this.index;
         FlipTextActivity flipTextActivity = activity;
-        // 0 sends txtOne, 1 sends txtTwo, and any other value sends txtThree, so out-of-range
+        // 0 sends txtOrignal, 1 txtFlipedWord, and any other value txtRevFlipedWord, so out-of-range
         // indices fall back to the third text.
         switch (index){
             case 0:{

@@ -29,7 +29,7 @@ public final class TaskAction extends ScreenCallback {
                 this$0.navigateNext();
                 return;
             default:
-                // Both AdGateState fields are cleared before onComplete runs, so the callback sees them
+                // Both AdGateState fields are cleared before proceed runs, so the callback sees them
                 // reset.
                 AdGateState.actionCount = 0;
                 AdGateState.interstitial = null;

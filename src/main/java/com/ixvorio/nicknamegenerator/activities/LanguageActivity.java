@@ -130,7 +130,7 @@ public final class LanguageActivity extends BaseActivity implements View.OnClick
         /* Setting up recycler adapter to bind the language data. */
         FavAdapter adapter = new FavAdapter(this, new LanguageHolder(this));
         // The adapter holds this same list object, so the selection loop below changes the models
-        // it displays. refresh then redraws them.
+        // it displays. notifyDataSetChanged then redraws them.
         adapter.items = list;
         adapter.notifyDataSetChanged();
         getBinding().rvLanguage.setLayoutManager(new GridLayoutManager(getContext(), 1));
