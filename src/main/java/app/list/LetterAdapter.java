@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixvorio.nicknamegenerator.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -46,14 +48,14 @@ public final class LetterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         textView.setText(charSequence);
         Context context = this.context;
         int color;
-        // Colours swap between states. The selected cell is tinted with 2131034147 and uses
-        // 2131034731 for text. Other cells have no tint and use 2131034147 for text.
+        // Colours swap between states. The selected cell is tinted with R.color.accent and uses
+        // R.color.white for text. Other cells have no tint and use R.color.accent for text.
         if (this.selected == position) {
-            textView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, 2131034147)));
-            color = ContextCompat.getColor(context, 2131034731);
+            textView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.accent)));
+            color = ContextCompat.getColor(context, R.color.white);
         } else {
             textView.setBackgroundTintList(null);
-            color = ContextCompat.getColor(context, 2131034147);
+            color = ContextCompat.getColor(context, R.color.accent);
         }
         textView.setTextColor(color);
         // Changing `selected` only redraws after a notify call, because colours are set here at

@@ -94,7 +94,7 @@ public final class DecorStylesActivity extends BaseActivity implements View.OnCl
             String id2 = getContext().getResources().getString(R.string.native_decor_style);
             FrameLayout nativeFrameLayout = nativeAdFrame;
             TextView txtLoadingAd = loadingAdText;
-            AdManager.loadNativeAd(this, id2, 2131492989,
+            AdManager.loadNativeAd(this, id2, R.layout.native_ad_medium,
                     nativeFrameLayout, txtLoadingAd, false);
 
 

@@ -127,7 +127,7 @@ public final class DefaultTextStylesActivity extends BaseActivity implements OnT
             // activity.
             String localizedString = context.getString(R.string.native_text_styles);
             Intrinsics.checkNotNullExpressionValue(localizedString, "context.resources.getStr\u2026tring.native_text_styles)");
-            AdManager.loadNativeAd(this, localizedString, 2131492989, nativeAdFrame, loadingAdText, false);
+            AdManager.loadNativeAd(this, localizedString, R.layout.native_ad_medium, nativeAdFrame, loadingAdText, false);
             return;
         }
 

@@ -69,7 +69,7 @@ public final class DemoActivity extends BaseActivity {
             Intrinsics.checkNotNullExpressionValue(nativeFrameLayout, "binding.adContainer");
             TextView textView = binding.txtLoadingAd;
             Intrinsics.checkNotNullExpressionValue(textView, "txtLoadingAd");
-            AdManager.loadNativeAd(this, localizedString, 2131492991, nativeFrameLayout, textView, false);
+            AdManager.loadNativeAd(this, localizedString, R.layout.native_ad_demo, nativeFrameLayout, textView, false);
         } else {
             binding.lytAd.setVisibility(View.GONE);
         }

@@ -138,7 +138,7 @@ public final class DetailsActivity extends BaseActivity implements View.OnClickL
                             if (nativeFrameLayout != null) {
                                 TextView textView2 = loadingAdText;
                                 if (textView2 != null) {
-                                    AdManager.loadNativeAd(activity, localizedString, 2131492992, nativeFrameLayout, textView2, false);
+                                    AdManager.loadNativeAd(activity, localizedString, R.layout.native_ad_small, nativeFrameLayout, textView2, false);
                                     return;
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("txtLoadingAd");
