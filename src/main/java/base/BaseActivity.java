@@ -1,7 +1,6 @@
 package base;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,7 +15,7 @@ import prefs.PreferenceStore;
 public class BaseActivity extends AppCompatActivity {
     @Override
     protected void attachBaseContext(Context newBase) {
-        String language = ((SharedPreferences) PreferenceStore.getInstance(newBase).preferences)
+        String language = PreferenceStore.getInstance(newBase).preferences
                 .getString("APP_LANGUAGE", "en");
         Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
         configuration.setLocale(new Locale(language));

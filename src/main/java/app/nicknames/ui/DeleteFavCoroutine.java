@@ -12,10 +12,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import dao.FavDao;
-import dao.FavStatement;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import androidx.room.RoomDatabase;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -66,12 +64,12 @@ public final class DeleteFavCoroutine extends SuspendLambda implements Function2
         FavDao dao = db.favDao();
         FavEntity entity = this.entity;
         // Delete the entry inside a transaction, then reload the list
-        ((RoomDatabase) dao.database).assertNotMainThread();
-        ((RoomDatabase) dao.database).beginTransaction();
+        dao.database.assertNotMainThread();
+        dao.database.beginTransaction();
         try {
             // The shared statement must be released in the finally block even if binding or
             // execution throws, or later deletes could not acquire it.
-            SharedSQLiteStatement statement = (FavStatement) dao.deleteStatement;
+            SharedSQLiteStatement statement = dao.deleteStatement;
             SupportSQLiteStatement sqlStatement = statement.acquire();
             try {
                 sqlStatement.bindLong(1, entity.id);
@@ -79,9 +77,9 @@ public final class DeleteFavCoroutine extends SuspendLambda implements Function2
             } finally {
                 statement.release(sqlStatement);
             }
-            ((RoomDatabase) dao.database).setTransactionSuccessful();
+            dao.database.setTransactionSuccessful();
         } finally {
-            ((RoomDatabase) dao.database).endTransaction();
+            dao.database.endTransaction();
         }
         // The reload starts only after the transaction ends, so the list it reads already lacks
         // the deleted row.

@@ -33,8 +33,7 @@ public final class TaskAction extends ScreenCallback {
                 // reset.
                 AdGateState.actionCount = 0;
                 AdGateState.interstitial = null;
-                ProceedCallback actionCallback = (ProceedCallback) target;
-                actionCallback.proceed();
+                ((ProceedCallback) target).proceed();
                 return;
         }
     }
